@@ -1,0 +1,11 @@
+package uni.UNI0F6B3AD
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fixed colour for the slice whose value is the "early" count.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+class AttendanceData5ItemStyle : UTSJSONObject() {
+    var color: String = "rgba(140, 143, 246, 1)"
+}

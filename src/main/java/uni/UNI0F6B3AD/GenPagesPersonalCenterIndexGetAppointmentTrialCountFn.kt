@@ -1,0 +1,14 @@
+package uni.UNI0F6B3AD
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Exposes the page's appointment trial count loader as a promise-returning function value.
+ */
+class GenPagesPersonalCenterIndexGetAppointmentTrialCountFn(receiver: GenPagesPersonalCenterIndex): Function0<UTSPromise<Any?>> {
+    val receiver: GenPagesPersonalCenterIndex
+    init {
+        this.receiver = receiver
+    }
+    override fun invoke(): UTSPromise<Any?> = receiver.gen_getAppointmentTrialCount_fn();
+}

@@ -1,0 +1,12 @@
+package uni.UNI0F6B3AD
+
+/**
+ * Binds the page so its obligation navigation works as a function value.
+ */
+class GenPagesPersonalCenterIndexToObligationFn(receiver: GenPagesPersonalCenterIndex): Function0<Unit> {
+    val receiver: GenPagesPersonalCenterIndex
+    init {
+        this.receiver = receiver
+    }
+    override fun invoke(): Unit = receiver.gen_toObligation_fn();
+}

@@ -1,0 +1,10 @@
+package uni.UNI0F6B3AD
+
+/**
+ * Wraps gen_toLeaveRecord_fn as a Function0 bound to this receiver instance.
+ */
+internal class GenPagesPersonalCenterLeaveLeaveApplicationToLeaveRecord(private val receiver: GenPagesPersonalCenterLeaveLeaveApplication) : Function0<Unit> {
+    override fun invoke() {
+        receiver.gen_toLeaveRecord_fn();
+        }
+    }

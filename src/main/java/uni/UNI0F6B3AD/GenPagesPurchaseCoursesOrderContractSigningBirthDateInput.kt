@@ -1,0 +1,38 @@
+package uni.UNI0F6B3AD
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Builds a disabled date input followed by an arrow icon. Each call reads the signing state anew.
+ */
+class GenPagesPurchaseCoursesOrderContractSigningBirthDateInput : () -> UTSArray<Any?> {
+    private var signing: GenPagesPurchaseCoursesOrderContractSigning;
+    private var xIcon: Any?;
+
+    constructor(signing: GenPagesPurchaseCoursesOrderContractSigning, xIcon: Any?) {
+        this.signing = signing;
+        this.xIcon = xIcon;
+    }
+
+    override fun invoke(): UTSArray<Any?> {
+        val _hoisted_111 = utsMapOf(
+            "class" to "flex-row flex-end"
+        );
+        // patch flag 8: only props change, "value" is dynamic
+        val _hoisted_121 = {
+            createElementVNode("input", utsMapOf("disabled" to true, "class" to "card font-size-sm", "placeholder" to "请选择出生日期", "value" to (signing.reqData.date as String)), null, 8, utsArrayOf("value"))
+        };
+        // Building the input casts reqData.date to String, which throws on null or on a non-String
+        // value.
+        return utsArrayOf(
+            createElementVNode("view", _hoisted_111, utsArrayOf(
+                _hoisted_121(),
+                createVNode(xIcon, utsMapOf("color" to "rgba(23, 26, 29, 0.4)", "font-size" to "34rpx", "name" to "arrow-right-s-line"))
+            ))
+        );
+    }
+}

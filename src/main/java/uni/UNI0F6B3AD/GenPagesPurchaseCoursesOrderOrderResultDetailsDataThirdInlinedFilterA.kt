@@ -1,0 +1,10 @@
+package uni.UNI0F6B3AD
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesPurchaseCoursesOrderOrderResultDetailsDataThirdInlinedFilterA : Function1<Any?, Boolean> {
+    override fun invoke(item: Any?): Boolean {
+        // Returns true for null and for every item that is not a UTSJSONObject.
+        return item !is UTSJSONObject
+    }
+}

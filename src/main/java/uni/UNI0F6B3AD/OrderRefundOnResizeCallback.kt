@@ -1,0 +1,7 @@
+package uni.UNI0F6B3AD
+
+/**
+ * No-op, sent as the payload of the global onResize event.
+ */
+val OrderRefundOnResizeCallback = fun(){
+}

@@ -1,0 +1,13 @@
+package uni.UNI0F6B3AD
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Keeps hue, saturation and alpha from json; lightness is always 64.
+ */
+class ThinActiveFontHsl internal constructor(json: UTSJSONObject) : UTSJSONObject() {
+    var h: Number = json.getNumber("h")!!
+    var s: Number = json.getNumber("s")!!
+    var a: Number = json.getNumber("a")!!
+    var l: Number = 64
+}
