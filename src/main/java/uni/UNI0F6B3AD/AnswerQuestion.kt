@@ -22,9 +22,9 @@ open class AnswerQuestion {
 	protected var examLog: UTSJSONObject? = null
 	protected var saveTimer: Number = 0
 	protected var answerCard: UTSArray<PaperGroup> = UTSArray<PaperGroup>()
-	protected var saveQueue: UTSArray<SaveQueue> = UTSArray<SaveQueue>()
+	protected var saveQueue: UTSArray<SaveQueue__1> = UTSArray<SaveQueue__1>()
 	protected var saveQueueLocalStorageCacheKey: String = "local-cache-examination—log"
-	protected var questions: UTSArray<Question> = UTSArray<Question>()
+	protected var questions: UTSArray<Question__1> = UTSArray<Question__1>()
 	/**
 	 * The same size is sent with every page request and used by setAnswerCard to assign each
 	 * question its page, so both always agree on which questions belong to which page.
@@ -39,11 +39,11 @@ open class AnswerQuestion {
 		// The storage key is built from examLogId, so it has to be removed before examLogId is
 		// reset to 0.
 		removeStorageSync(this.getCSaveQueueLocalStorageCacheKey())
-		this.saveQueue = UTSArray<SaveQueue>()
+		this.saveQueue = UTSArray<SaveQueue__1>()
 		this.examLogId = 0
 		this.classSectionHomeworkId = 0
 		this.examLog = null
-		this.questions = UTSArray<Question>()
+		this.questions = UTSArray<Question__1>()
 		this.answerCard = UTSArray<PaperGroup>()
 	}
 	fun setQuestionReportUrl(url: String){
@@ -52,7 +52,7 @@ open class AnswerQuestion {
 	fun getQuestionReportUrl(): String {
 		return this.reportUrl
 	}
-	fun setCSaveQueue(saveQueue: UTSArray<SaveQueue>){
+	fun setCSaveQueue(saveQueue: UTSArray<SaveQueue__1>){
 		this.saveQueue = saveQueue
 		// The local cache is merged and the queue submitted only when the exam log's status.value
 		// is 1. Cached entries are appended to the queue that was just assigned.
@@ -121,7 +121,7 @@ open class AnswerQuestion {
 					var answer = UTSArray<AnswerContent>()
 					// A question still waiting in the save queue keeps its local answer over the
 					// server's student_answer, unless the exam log's status.value is 1.
-					val hasQuestionOnQueue = this.saveQueue.findIndex(fun(item: SaveQueue): Boolean { 
+					val hasQuestionOnQueue = this.saveQueue.findIndex(fun(item: SaveQueue__1): Boolean { 
 						return numberEquals(item.questionId, questionId)
 					})
 					if (!numberEquals(this.examLog?.getNumber("status.value"), 1) && hasQuestionOnQueue > -1) {
@@ -157,7 +157,7 @@ open class AnswerQuestion {
 							}
 						}
 					}
-					val questionIndex = this.questions.findIndex(fun(item: Question): Boolean { 
+					val questionIndex = this.questions.findIndex(fun(item: Question__1): Boolean { 
 						return numberEquals(item.questionId, questionId)
 					})
 					// Only questions already listed by setAnswerCard are updated. Questions on the
@@ -202,7 +202,7 @@ open class AnswerQuestion {
 							use_time = _c.getNumber("use_time") ?: 0
 						))
 					}
-					this.saveQueue.push(SaveQueue(
+					this.saveQueue.push(SaveQueue__1(
 						id = item.getString("id") ?: "",
 						questionId = item.getNumber("questionId") ?: 0,
 						index = item.getNumber("index") ?: 0,
@@ -216,7 +216,7 @@ open class AnswerQuestion {
 			}
 		}
 	}
-	fun getCQuestions(): UTSArray<Question> {
+	fun getCQuestions(): UTSArray<Question__1> {
 		return this.questions
 	}
 
@@ -235,7 +235,7 @@ open class AnswerQuestion {
 			this._getAnswerCards().then(fun(res){
 				// The question list is rebuilt from scratch, which drops answers loaded earlier by
 				// setQuestions.
-				this.questions = UTSArray<Question>()
+				this.questions = UTSArray<Question__1>()
 				var examCard = UTSArray<PaperGroup>()
 				var questionIndex: Number = 0
 				var answerCardPage: Number = 1
@@ -257,11 +257,11 @@ open class AnswerQuestion {
 								// The page is recorded before the counter moves on. With a page
 								// size of 3, questions 1 to 3 get page 1 and question 4 gets page
 								// 2.
-								this.questions.push(Question(
+								this.questions.push(Question__1(
 									index = questionIndex,
 									questionId = questionId,
-									type = questionType,
-									id = _answerCard.getNumber("group_id")!!,
+									questionType = questionType,
+									group = _answerCard.getNumber("group_id")!!,
 									page = answerCardPage,
 									status = __answerCard.getNumber("status")!!
 								))
@@ -269,7 +269,7 @@ open class AnswerQuestion {
 								if (!numberEquals(answerCardPageTotalQuestion, 0) && numberEquals(answerCardPageTotalQuestion % this.questionPageSize, 0)) {
 									answerCardPage = answerCardPage + 1
 								}
-								val hasQuestion = this.saveQueue.findIndex(fun(item: SaveQueue): Boolean { 
+								val hasQuestion = this.saveQueue.findIndex(fun(item: SaveQueue__1): Boolean { 
 									return numberEquals(item.questionId, questionId)
 								})
 								// A question with a queued local answer shows a status computed
@@ -282,7 +282,7 @@ open class AnswerQuestion {
 										type = questionType,
 										index = questionIndex,
 										status = _status,
-										right_rate = __answerCard.getNumber("right_rate") ?: 0
+										rightRate = __answerCard.getNumber("right_rate") ?: 0
 									))
 								}
 								else {
@@ -291,7 +291,7 @@ open class AnswerQuestion {
 										type = questionType,
 										index = questionIndex,
 										status = __answerCard.getNumber("status")!!,
-										right_rate = __answerCard.getNumber("right_rate") ?: 0
+										rightRate = __answerCard.getNumber("right_rate") ?: 0
 									))
 								}
 								questionIndex++
@@ -330,7 +330,7 @@ open class AnswerQuestion {
 					})
 				}
 				submitAnswer(_uO("id" to this.examLogId, "answer" to content), false).then(fun(){
-					this.saveQueue.forEach(fun(item: SaveQueue, index: Number){
+					this.saveQueue.forEach(fun(item: SaveQueue__1, index: Number){
 						var submitted = content
 						for (submittedItem in submitted){
 							val update = submittedItem

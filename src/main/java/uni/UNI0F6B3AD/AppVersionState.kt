@@ -9,17 +9,13 @@ import io.dcloud.uts.UTSJSONObject
  * newAppVersionModel defaults to null.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-open class AppVersionState : UTSReactiveObject {
+open class AppVersionState(
     @JsonNotNull
-    open var appVersion: String
+    open var appVersion: String,
     @JsonNotNull
-    open var newAppVersion: String
-    open var newAppVersionModel: UTSJSONObject?
-    constructor(appVersion: String, newAppVersion: String, newAppVersionModel: UTSJSONObject? = null) : super() {
-        this.appVersion = appVersion
-        this.newAppVersion = newAppVersion
-        this.newAppVersionModel = newAppVersionModel
-    }
+    open var newAppVersion: String,
+    open var newAppVersionModel: UTSJSONObject? = null
+) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return AppVersionStateReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 /**
  * Forwards all three arguments unchanged, and holding this keeps owner reachable.
  */
-internal class AudioContentCallback(private val owner: GenComponentsQuestionIndex): (audio: InnerAudioContext, path: String, correct: Correct) -> Unit {
+internal class AudioContentCallback(private val owner: GenComponentsQuestionIndex): (InnerAudioContext, String, Correct) -> Unit {
     override fun invoke(audio: InnerAudioContext, path: String, correct: Correct) {
         return owner.gen_audioContentCallback_fn(audio, path, correct)
     }

@@ -47,7 +47,7 @@ open class ConditionSlot(private val rules: GenPagesPurchaseCoursesOrderUsageRul
         return utsArrayOf(
             createElementVNode("text", utsMapOf("class" to "label"), "条件："),
             createElementVNode("text", utsMapOf("class" to "label-value"), utsArrayOf(
-                createElementVNode(Fragment, null, RenderHelpers.renderList(conditionList, ConditionItemRender(rules)), 256)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(conditionList, CouponTypeItemRenderer(rules)), 256)
             ))
         )
     }

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
 internal class CouponItemSlot(
     val couponItemComponent: Any?,
     val ctx: GenPagesPurchaseCoursesOrderUseCoupon,
-) : (item: UTSJSONObject, index: Number, number: Number?, extra: Any?) -> Any? {
+) : (UTSJSONObject, Number, Number?, Any?) -> Any? {
     /**
      * Patch flag 8 with the trailing name list marks only these props as changing between renders;
      * showRadio is constant, so it is left out.

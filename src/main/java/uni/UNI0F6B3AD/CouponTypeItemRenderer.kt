@@ -11,10 +11,10 @@ import io.dcloud.uts.utsMapOf
 
 // 列表项渲染：满足条件时显示类型名称
 internal class CouponTypeItemRenderer(private val rules: GenPagesPurchaseCoursesOrderUsageRules) : (
-  item: UTSJSONObject,
-  __key: Number,
-  __index: Number?,
-  _cached: Any?
+  UTSJSONObject,
+  Number,
+  Number?,
+  Any?
 ) -> Any? {
     override fun invoke(item: UTSJSONObject, __key: Number, __index: Number?, _cached: Any?): Any? {
     // Each item gets its own outer fragment; flag 64 marks its children as fixed in order.

@@ -11,7 +11,7 @@ internal class CoursesColumnSlot(val `$col`: Any, val `$rules`: GenPagesPurchase
         // The label gets span 4 and the course names span 8. CoursesRowSlot is rebuilt on each
         // render, so it reads the current $rules.
         return utsArrayOf(
-            createVNode(`$col`, utsMapOf("span" to 4), utsMapOf("default" to withSlotCtx(CoursesLabelSlot), "_" to 1)),
+            createVNode(`$col`, utsMapOf("span" to 4), utsMapOf("default" to withSlotCtx(GenPagesPurchaseCoursesOrderUsageRulesRender18Slot1), "_" to 1)),
             createVNode(`$col`, utsMapOf("span" to 8), utsMapOf("default" to withSlotCtx(CoursesRowSlot(`$rules`)), "_" to 1))
         );
     }

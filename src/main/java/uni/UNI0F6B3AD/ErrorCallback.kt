@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniWebViewErrorEvent
 /**
  * The error event goes straight to owner, and nothing is filtered here.
  */
-internal class ErrorCallback(private val owner: GenComponentsQuestionIndex): (_e: UniWebViewErrorEvent) -> Unit {
+internal class ErrorCallback(private val owner: GenComponentsQuestionIndex): (UniWebViewErrorEvent) -> Unit {
     override fun invoke(_e: UniWebViewErrorEvent) {
         return owner.gen_error_fn(_e)
     }

@@ -51,7 +51,23 @@ open class GenComponentsCompanyBindingOrganizationCompanyPicker : VueComponent {
 )
 	}
 	open var getCompanyListByCode = ::gen_getCompanyListByCode_fn
-	open fun gen_getCompanyListByCode_fn() {}
+	open fun gen_getCompanyListByCode_fn() {
+		this.loadingData = true
+		getCommonUtil().executeDelayReturn(fun(): UTSPromise<Any> {
+			return getCompaniesByOrganizationCode(this.organitionCode) as UTSPromise<Any>
+		}
+).then(fun(res: Any?){
+			this.companies = (res as RequestResult).data as UTSArray<UTSJSONObject>
+			this._modelValue = UTSArray<Number>()
+			this.loadingData = false
+		}
+).`catch`(fun(res: Any?){
+			console.error(res)
+			this.companies = UTSArray<UTSJSONObject>()
+			this.loadingData = false
+		}
+)
+	}
 	
 	open var bindOrganization = ::gen_bindOrganization_fn
 	open fun gen_bindOrganization_fn(companyId: Number) {

@@ -94,7 +94,7 @@ open class GenComponentsLoadingIndex : VueComponent {
     }
     open var bgColor: String by `$props`
     override fun data(): Map<String, Any?> {
-        return _uM("loadingTask" to 0, "appName" to getConfig().getString("appName"), "animationWidth" to 0, "_triangleBorderColor" to computed(fun(): String {
+        return _uM("loadingTask" to 0, "appName" to config.getString("appName"), "animationWidth" to 0, "_triangleBorderColor" to computed(fun(): String {
             return this.getCommonUtil().hexToRgb(this.bgColor)
         }
         ))

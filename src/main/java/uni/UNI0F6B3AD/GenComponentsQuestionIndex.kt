@@ -399,7 +399,7 @@ open class GenComponentsQuestionIndex : VueComponent {
                 this.playMediaShow = true
                 this.`$nextTick`(fun(){
                     val video = this.`$refs`["video"] as GenUniModulesLhpUiComponentsLhpVideoLhpVideo
-                    video.fullscreen0()
+                    video.fullscreen()
                     video.lhpVideo!!.video!!.seek(options.getNumber("currentTime") ?: 0)
                     video.play()
                 }

@@ -38,7 +38,7 @@ open class GenComponentsQuestionRecord : VueComponent {
                     if (this.recorderManager != null) {
                         this.recorderManager?.destory()
                     }
-                    this.recorderManager = Record(300, this.recordChange)
+                    this.recorderManager = Record__1(300, this.recordChange)
                     this.recorderManager?.start()
                 } else if (numberEquals(this.startStatus, 3)) {
                     this.recorderManager?.stop()
@@ -52,7 +52,7 @@ open class GenComponentsQuestionRecord : VueComponent {
         return _cV(resolveComponent("oss"), _uM("ref" to "ossUpload", "upload-param" to this.uploadParam, "onError" to this.uploadError, "onSuccess" to this.uploadSuccess), null, 8, _uA("upload-param", "onError", "onSuccess"))
     }
     open var startStatus: Number by `$props`
-    open var recorderManager: Record? by `$data`
+    open var recorderManager: Record__1? by `$data`
     open var uploadParam: UTSJSONObject by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("recorderManager" to null, "uploadParam" to UTSJSONObject())

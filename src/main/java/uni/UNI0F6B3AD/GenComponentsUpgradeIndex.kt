@@ -200,7 +200,7 @@ open class GenComponentsUpgradeIndex : VueComponent {
 
     open var showPermissionModal: Boolean by `$data`
 
-    open var state: State__1 by `$data`
+    open var state: AppVersionState by `$data`
 
     open var isUpdate: Boolean by `$data`
 
@@ -219,7 +219,7 @@ open class GenComponentsUpgradeIndex : VueComponent {
     open var isOpenSchema: Boolean by `$data`
 
     override fun data(): Map<String, Any?> {
-        return _uM("permissionType" to "readWrite", "textPermission" to "是否授权给 “示例应用” 读取和写入权限，用于下载安装包", "showPermissionModal" to false, "state" to (state__1 as State__1), "isUpdate" to false, "progress" to 0, "tempFilePath" to "", "uploadStatus" to false, "task" to null, "appStorageUpgradeStatusKey" to "", "readWrites" to UTSArray<Any?>(), "isOpenSchema" to false)
+        return _uM("permissionType" to "readWrite", "textPermission" to "是否授权给 “示例应用” 读取和写入权限，用于下载安装包", "showPermissionModal" to false, "state" to (state__1 as AppVersionState), "isUpdate" to false, "progress" to 0, "tempFilePath" to "", "uploadStatus" to false, "task" to null, "appStorageUpgradeStatusKey" to "", "readWrites" to UTSArray<Any?>(), "isOpenSchema" to false)
     }
 
     open var cancelPermission: KFunction0<Unit> = ::gen_cancelPermission_fn

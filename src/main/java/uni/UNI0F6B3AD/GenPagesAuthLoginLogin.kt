@@ -228,7 +228,7 @@ open class GenPagesAuthLoginLogin : Page {
             }
             ).then(fun(res){
                 val accessToken = ((res as RequestResult).data as UTSJSONObject)["accessToken"] as String
-                this.authUtil.loginAuthCertificate = accessToken
+                this.authUtil.setLoginAuthCertificate(accessToken)
                 this.authUtil.setLoginAuthUser(null, null, true, true)
                 this.showToastUtil.hideLoading()
             }

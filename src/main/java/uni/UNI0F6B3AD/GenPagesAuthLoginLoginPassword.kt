@@ -53,7 +53,7 @@ open class GenPagesAuthLoginLoginPassword : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val __ins_real = __ins as GenericComponentInstance
         onPageScroll(fun(options: OnPageScrollOptions) {
-            getXProvitae().setScrollTop(options.scrollTop)
+            xProvitae.setScrollTop(options.scrollTop)
         }, __ins_real)
         onResize(fun(_: OnResizeOptions) {
             `$emit`("onResize", fun() {})
@@ -66,7 +66,7 @@ open class GenPagesAuthLoginLoginPassword : Page {
             `$emit`("onShow", fun() {})
         }, __ins_real)
         onPageShow(fun() {
-            getSetRouteNavigateStatus().invoke(false)
+            setRouteNavigateStatus.invoke(false)
         }, __ins_real)
         onUnload(fun() {
             getDefault().hideAllToast()
@@ -185,7 +185,7 @@ open class GenPagesAuthLoginLoginPassword : Page {
     open fun gen_submitData_fn(evt: FORM_SUBMIT_RESULT) {
         this.loading = true
         getCommonUtil(this).executeDelayReturn(fun(): UTSPromise<Any> {
-            val submitLogin = getSubmitLogin()
+            val submitLogin = uni.UNI0F6B3AD.submitLogin
             return submitLogin(this.reqData.get("mobile") as String, this.reqData.get("password") as String) as UTSPromise<Any>
         }).then(fun(res: Any?) {
             val token = ((res as RequestResult).data as UTSJSONObject)["accessToken"] as String

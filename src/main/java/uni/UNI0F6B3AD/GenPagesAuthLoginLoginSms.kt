@@ -37,7 +37,7 @@ open class GenPagesAuthLoginLoginSms : Page {
         , __ins)
         onLoad(fun(options: OnLoadOptions) {
             // 设置手机号
-            reqData.set("mobile", getAuthUtil().loginAuthStorageMobile)
+            reqData.set("mobile", getAuthUtil().getLoginAuthStorageMobile())
             // 默认重置验证码
             reqData.set("code", "")
         }
@@ -127,7 +127,7 @@ open class GenPagesAuthLoginLoginSms : Page {
             val mobile = reqData?.getString("mobile") ?: ""
             val code = reqData?.getString("code") ?: ""
             // 记住当前输入的手机号
-            getAuthUtil().loginAuthStorageMobile = mobile
+            getAuthUtil().setLoginAuthStorageMobile(mobile)
             return mobile.length >= 9 && code.length > 3
         }
         ))

@@ -51,7 +51,7 @@ open class GenPagesAuthRegister : Page {
 			default.hideAllToast()
 		}, __ins)
 		onLoad(fun(options: OnLoadOptions){
-			this.reqData["mobile"] = this.getAuthUtil().loginAuthStorageMobile
+			this.reqData["mobile"] = this.getAuthUtil().getLoginAuthStorageMobile()
 		}, __ins)
 	}
 	override fun `$render`(): Any? {
@@ -126,7 +126,7 @@ open class GenPagesAuthRegister : Page {
 			val mobile = this.reqData?.getString("mobile") ?: ""
 			val password = this.reqData?.getString("password") ?: ""
 			val code = this.reqData?.getString("code") ?: ""
-			this.getAuthUtil().loginAuthStorageMobile = mobile
+			this.getAuthUtil().setLoginAuthStorageMobile(mobile)
 			return mobile.length >= 9 && password.length >= 4 && code.length >= 3
 		}))
 	}
@@ -145,8 +145,8 @@ open class GenPagesAuthRegister : Page {
 		}).then(fun(res: Any?){
 			val data = (res as RequestResult).data as UTSJSONObject
 			val loginAuthCertificate = data["accessToken"] as String
-			this.getAuthUtil().loginAuthCertificate =
-				loginAuthCertificate
+			this.getAuthUtil().setLoginAuthCertificate(
+				loginAuthCertificate)
 			this.getAuthUtil().setLoginAuthUser(null, null, true, true)
 		}).`catch`(fun(){
 			this.loading = false

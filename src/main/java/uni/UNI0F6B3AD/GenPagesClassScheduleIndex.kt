@@ -173,7 +173,7 @@ open class GenPagesClassScheduleIndex : Page {
     open var classSections: UTSArray<UTSJSONObject> by `$data`
     open var loading: Boolean by `$data`
     // the JVM setter name would otherwise clash with the one of "expanded"
-    open var isExpanded: Boolean
+    var isExpanded: Boolean
         get() {
             return `$data`["isExpanded"] as Boolean
         }

@@ -33,6 +33,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
@@ -207,7 +208,7 @@ open class GenPagesEntranceDiagnosisDiagnosticReportIndex : Page {
             return
         }
         if (numberEquals(status, 1)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/examination/answerQuestion/index?exam_log_id=" + exam_log_id.toString(10) + "&report_url=/pages/entranceDiagnosis/onLineDiagnosis/analysisReport"))
+            uni_navigateTo(NavigateToOptions(url = "/pages/examination/answerQuestion/index?exam_log_id=" + exam_log_id.toString(10) + "&routePath=" + encodeURIComponent("/pages/entranceDiagnosis/onLineDiagnosis/analysisReport?exam_log_id=" + exam_log_id.toString(10))))
             return
         }
         if (numberEquals(status, 3)) {

@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
@@ -87,12 +88,12 @@ open class GenPagesExaminationAnswerQuestionComponentsQuestion : VueComponent {
             ))
         ))
     }
-    open var question: Question by `$props`
+    open var question: Question__1 by `$props`
     open var questionLoading: Boolean by `$props`
     open var isChangefinished: Boolean by `$props`
-    open var questions: UTSArray<Question> by `$props`
+    open var questions: UTSArray<Question__1> by `$props`
     open var answerCards: UTSArray<PaperGroup> by `$props`
-    open var saveQueue: UTSArray<SaveQueue> by `$props`
+    open var saveQueue: UTSArray<SaveQueue__1> by `$props`
     open var showAnalysis: Boolean by `$props`
     open var showMyAnswer: Boolean by `$props`
     open var disabledAnswer: Boolean by `$props`
@@ -174,7 +175,7 @@ open class GenPagesExaminationAnswerQuestionComponentsQuestion : VueComponent {
     }
     open var saveQueueAnswer = ::gen_saveQueueAnswer_fn
     open fun gen_saveQueueAnswer_fn() {
-        val indexQueue = this.saveQueue.findIndex(fun(it: SaveQueue): Boolean {
+        val indexQueue = this.saveQueue.findIndex(fun(it: SaveQueue__1): Boolean {
             return numberEquals(it.questionId, this.question.questionId)
         }
         )
@@ -186,7 +187,7 @@ open class GenPagesExaminationAnswerQuestionComponentsQuestion : VueComponent {
             content.push(AnswerContent(item.type, item.value, item.url ?: "", this.useTime ?: 0))
         }
         val saveAnswer = Answer(this.answer.status, content)
-        this.saveQueue.push(SaveQueue("rxp" + getUid(), this.question.questionId, this.question.index, this.question.questionType, saveAnswer))
+        this.saveQueue.push(SaveQueue__1("rxp" + getUid(), this.question.questionId, this.question.index, this.question.questionType, saveAnswer))
         this.`$emit`("update:", this.saveQueue)
     }
     companion object {

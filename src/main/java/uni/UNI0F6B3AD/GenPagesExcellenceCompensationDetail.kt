@@ -56,7 +56,7 @@ open class GenPagesExcellenceCompensationDetail : Page {
         }
         , __ins)
         onLoad(fun(options){
-            var id = getNumberUtil(this).from(this.options["id"] as String)
+            var id = getNumberUtil(this).from(options["id"] as String)
             getClassExcellentUnderachieverStudent(id).then(fun(res){
                 val data = res.data as UTSJSONObject
                 this.excellenceCompensation = data

@@ -85,7 +85,7 @@ open class GenPagesHomeComponentsAdvert : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("adverts" to _uM("type" to "Array", "default" to _uA()), "loading" to _uM("type" to "Boolean", "default" to false)))
+        var props = _nP(_uM("adverts" to _uM("type" to "Array", "default" to _uA<UTSJSONObject>()), "loading" to _uM("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys = _uA(
             "adverts",
             "loading"

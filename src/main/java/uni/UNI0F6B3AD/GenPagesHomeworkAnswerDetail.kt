@@ -395,7 +395,7 @@ open class GenPagesHomeworkAnswerDetail : Page {
                 val play_progress = (student_answer_media?.getNumber("play_progress") ?: 0)
                 val total_play_time = (student_answer_media?.getNumber("total_play_time") ?: 0)
                 val mAnswerContent = VideoAnswerContent(play_time, play_progress, total_play_time)
-                val item = Question(index = allQuestionNumber, group = question["group"] as Number, title = "视频" + (index + 1).toString(10), type = "video", status = 1, video_answer_content = mAnswerContent, video = question["video"] as UTSJSONObject, aIndex = 0)
+                val item = Question(index = allQuestionNumber, group = question["group"] as Number, groupTitle = "视频" + (index + 1).toString(10), type = "video", status = 1, videoAnswer = mAnswerContent, video = question["video"] as UTSJSONObject, aIndex = 0)
                 questionComputeAnswerStatus(item)
                 questions.push(item)
                 allQuestionNumber++
@@ -433,12 +433,12 @@ open class GenPagesHomeworkAnswerDetail : Page {
                     tempAnswerQuestion["_score"] = student_answer.getNumber("score") ?: 0
                     tempAnswerQuestion["right_rate"] = student_answer.getNumber("right_rate") ?: 0
                 }
-                val item = Question(question_id = tempAnswerQuestion["question_id"] as Number, index = allQuestionNumber, group = question["group"] as Number, title = "视频" + (index + 1).toString(10), type = "question", status = if (student_answer != null) {
+                val item = Question(question_id = tempAnswerQuestion["question_id"] as Number, index = allQuestionNumber, group = question["group"] as Number, groupTitle = "视频" + (index + 1).toString(10), type = "question", status = if (student_answer != null) {
                         student_answer.getNumber("status.value") as Number
                     } else {
                         (-1)
                     }
-                    , answer_content = answer_content, question = tempAnswerQuestion, answer_process = answer_process, comment = if (student_answer != null) {
+                    , answer = answer_content, question = tempAnswerQuestion, uploadProcessFile = answer_process, correct = if (student_answer != null) {
                         this.formatCorrectData(student_answer)
                     } else {
                         null

@@ -540,7 +540,7 @@ open class GenPagesHomeworkAnswerQuestion : Page {
                     val totalPlayTime = videoItemCache.getNumber("total_play_time") ?: 0
                     videoAnswer = VideoAnswerContent(playProgress = playTime, lastPlayProgress = lastPlayTime, totlePlayTime = totalPlayTime)
                 }
-                val question = Question(index = nuqmber, group = contentItem["group"] as Number, typeStr = title, type = "video", status = 0, videoAnswer = videoAnswer, video = contentItem["video"] as UTSJSONObject)
+                val question = Question(index = nuqmber, group = contentItem["group"] as Number, groupTitle = title, type = "video", status = 0, videoAnswer = videoAnswer, video = contentItem["video"] as UTSJSONObject)
                 questionComputeAnswerStatus(question)
                 questions.push(question)
                 if (!numberEquals(question.status, 1) && numberEquals(firstNoAnswerIndex, -1)) {
@@ -616,7 +616,7 @@ open class GenPagesHomeworkAnswerQuestion : Page {
                     processTemp = process
                 }
                 answer = formartAnswer(item, answer)
-                val question = Question(index = nuqmber, group = contentItem["group"] as Number, typeStr = title, type = "question", status = 0, answer = answer, question_id = item["question_id"] as Number, setting = item, answerProcessFile = processTemp, useTime = useTime)
+                val question = Question(index = nuqmber, group = contentItem["group"] as Number, groupTitle = title, type = "question", status = 0, answer = answer, question_id = item["question_id"] as Number, question = item, uploadProcessFile = processTemp, useTime = useTime)
                 questionComputeAnswerStatus(question)
                 questions.push(question)
                 if (!numberEquals(question.status, 1) && numberEquals(firstNoAnswerIndex, -1)) {

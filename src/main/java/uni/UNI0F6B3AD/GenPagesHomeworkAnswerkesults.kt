@@ -153,10 +153,10 @@ open class GenPagesHomeworkAnswerkesults : Page {
 	}
 	open var initData = ::gen_initData_fn
 	open fun gen_initData_fn(classSectionHomeworkId: Number) {
-		answerQuestion.cExamType = 1
-		answerQuestion.cClassSectionHomeworkId = classSectionHomeworkId
+		answerQuestion.setCExamType(1)
+		answerQuestion.setCClassSectionHomeworkId(classSectionHomeworkId)
 		answerQuestion.setAnswerCard().then(fun(data: Any?){
-			this.answerCard = answerQuestion.cAnswerCard as UTSArray<PaperGroup>
+			this.answerCard = answerQuestion.getCAnswerCard()
 			this.loading = false
 		}
 		)

@@ -10,7 +10,7 @@ open class GenPagesHomeworkComponentsDrawerExamination : VueComponent {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     override fun `$render`(): Any? {
         val _ctx = this
-        val _cache = __ins.renderCache
+        val _cache = this.`$`.renderCache
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         val _component_c_drawer = resolveComponent("c-drawer")

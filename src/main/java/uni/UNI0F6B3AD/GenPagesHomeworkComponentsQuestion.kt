@@ -364,11 +364,11 @@ open class GenPagesHomeworkComponentsQuestion : VueComponent {
             contentCopy.push(AnswerContent(type = item.type, value = item.value, url = item.url ?: ""))
         }
         val anser_copy = Answer(status = this.answer.status, content = contentCopy)
-        val data = SaveQueue(id = "rxp"+getUid(), question_id = question_id, video_id = this.question.video?.getString("video"), index = index, type = this.question.type, type_id = this.question.question?.getNumber("type.id"), answer = anser_copy, video_answer = VideoAnswerContent(
+        val data = SaveQueue(id = "rxp"+getUid(), question_id = question_id, video = this.question.video?.getString("video"), index = index, type = this.question.type, questionType = this.question.question?.getNumber("type.id"), answer = anser_copy, videoAnswer = VideoAnswerContent(
             playProgress = parseInt(this.playProgress + ""),
             lastPlayProgress = parseInt(this.lastPlayProgress + ""),
             totlePlayTime = parseInt(this.totlePlayTime + "")
-        ), process_file = this.answerProcessFile, use_time = this.useTime)
+        ), answerProcessFile = this.answerProcessFile, useTime = this.useTime)
         this.saveQueue.push(data)
     }
     open var checkCurentAnswer = ::gen_checkCurentAnswer_fn

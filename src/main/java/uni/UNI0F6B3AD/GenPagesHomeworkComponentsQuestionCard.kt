@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
@@ -91,12 +92,12 @@ open class GenPagesHomeworkComponentsQuestionCard : VueComponent {
             ))
         ), 64)
     }
-    open var question: HomeworkQuestion by `$props`
+    open var question: Question__1 by `$props`
     open var questionLoading: Boolean by `$props`
     open var isChangefinished: Boolean by `$props`
-    open var questions: UTSArray<HomeworkQuestion> by `$props`
+    open var questions: UTSArray<Question__1> by `$props`
     open var answerCards: UTSArray<PaperGroup> by `$props`
-    open var saveQueue: UTSArray<HomeworkSaveQueue> by `$props`
+    open var saveQueue: UTSArray<SaveQueue__1> by `$props`
     open var showAnalysis: Boolean by `$props`
     open var showMyAnswer: Boolean by `$props`
     open var disabledAnswer: Boolean by `$props`
@@ -165,7 +166,7 @@ open class GenPagesHomeworkComponentsQuestionCard : VueComponent {
     open var nextQuestion = ::gen_nextQuestion_fn
     open fun gen_saveQueueAnswer_fn() {
         // Replace any queued save of this question with a copy of the current answer
-        val index = this.saveQueue.findIndex(fun(queue: HomeworkSaveQueue): Boolean {
+        val index = this.saveQueue.findIndex(fun(queue: SaveQueue__1): Boolean {
             return numberEquals(queue.questionId, this.question.questionId)
         }
         )
@@ -177,7 +178,7 @@ open class GenPagesHomeworkComponentsQuestionCard : VueComponent {
             content.push(AnswerContent(item.type, item.value, item.url ?: "", item.use_time ?: 0))
         }
         val _answer = Answer(this.answer.status, content)
-        this.saveQueue.push(HomeworkSaveQueue("rxp" + generateUid(), this.question.questionId, this.question.index, this.question.questionType, _answer))
+        this.saveQueue.push(SaveQueue__1("rxp" + generateUid(), this.question.questionId, this.question.index, this.question.questionType, _answer))
         this.`$emit`("update:", this.saveQueue)
     }
     open var saveQueueAnswer = ::gen_saveQueueAnswer_fn
@@ -196,7 +197,7 @@ open class GenPagesHomeworkComponentsQuestionCard : VueComponent {
     companion object {
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = _uM("cButton" to GenComponentsButtonIndexClass, "question" to GenComponentsQuestionIndexClass, "drawerExamination" to GenPagesHomeworkComponentsDrawerExaminationClass, "empty" to GenComponentsEmptyIndexClass)
-        var props = _nP(_uM("question" to _uM("type" to "Object", "default" to null), "questionLoading" to _uM("type" to "Boolean", "default" to false), "isChangefinished" to _uM("type" to "Boolean", "default" to false), "questions" to _uM("type" to "Array", "default" to UTSArray<HomeworkQuestion>()), "answerCards" to _uM("type" to "Array", "default" to UTSArray<PaperGroup>()), "saveQueue" to _uM("type" to "Array", "default" to UTSArray<HomeworkSaveQueue>()), "showAnalysis" to _uM("type" to "Boolean", "default" to false), "showMyAnswer" to _uM("type" to "Boolean", "default" to false), "disabledAnswer" to _uM("type" to "Boolean", "default" to false), "questionsAnswer" to _uM("type" to "Array", "default" to UTSArray<Any>())))
+        var props = _nP(_uM("question" to _uM("type" to "Object", "default" to null), "questionLoading" to _uM("type" to "Boolean", "default" to false), "isChangefinished" to _uM("type" to "Boolean", "default" to false), "questions" to _uM("type" to "Array", "default" to UTSArray<Question__1>()), "answerCards" to _uM("type" to "Array", "default" to UTSArray<PaperGroup>()), "saveQueue" to _uM("type" to "Array", "default" to UTSArray<SaveQueue__1>()), "showAnalysis" to _uM("type" to "Boolean", "default" to false), "showMyAnswer" to _uM("type" to "Boolean", "default" to false), "disabledAnswer" to _uM("type" to "Boolean", "default" to false), "questionsAnswer" to _uM("type" to "Array", "default" to UTSArray<Any>())))
         var propsNeedCastKeys = _uA(
             "question",
             "questionLoading",

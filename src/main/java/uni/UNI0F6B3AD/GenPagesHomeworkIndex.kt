@@ -746,7 +746,7 @@ open class GenPagesHomeworkIndex : Page {
         ), "getSelectedClass" to computed(fun(): String {
             val classText = this.selectedClass.getString("class.name") ?: "全部班级"
             return when (true) {
-                classText.length > 18 -> classText.substring(0, 19)
+                (classText.length > 18) -> classText.substring(0, 19)
                 else -> classText
             }
         }

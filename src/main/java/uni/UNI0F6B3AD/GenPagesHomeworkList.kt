@@ -155,7 +155,7 @@ open class GenPagesHomeworkList : Page {
                     }, "apiFunction" to _ctx.getListPage, "apiRequestParam" to _ctx.param, "loadingBgColor" to "#F7F7F7"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cE("list-item", _uM("type" to "2", "class" to "space-item")),
-                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.homeworkList, fun(item, _, __, _cached): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.homeworkList, fun(item: UTSJSONObject, __key: Number, __index: Number, _cached: Any?): Any {
                                 return _cE("list-item", _uM("key" to item.getNumber("id")), _uA(
                                     _cE("view", _uM("class" to "ml-30 mr-30"), _uA(
                                         _cV(_component_homework_list_item, _uM("backRoute" to "/pages/homework/list", "activeId" to _ctx.activeId, "task" to item), null, 8, _uA(

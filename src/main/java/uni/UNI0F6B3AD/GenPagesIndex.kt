@@ -49,7 +49,7 @@ open class GenPagesIndex: Page {
             setRouteNavigateStatus(false)
         }, __ins)
         onUnload(fun() {
-            Default.hideAllToast()
+            default.hideAllToast()
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             this.changeTabbar(0)

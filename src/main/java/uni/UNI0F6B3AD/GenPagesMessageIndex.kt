@@ -135,7 +135,7 @@ open class GenPagesMessageIndex : VueComponent {
         val typeValue = item.getNumber("type.value")
         val typeIcon = item.getString("type.icon")
         val typeName = item.getString("type.name")
-        this.CommonUtil.navigateTo("/pages/message/message?typeValue=" + typeValue.toString(10) + "&typeIcon=" + typeIcon + "&typeName=" + typeName)
+        this.commonUtil.navigateTo("/pages/message/message?typeValue=" + typeValue.toString(10) + "&typeIcon=" + typeIcon + "&typeName=" + typeName)
     }
     open var handleMessageClick = this::gen_handleMessageClick_fn
     override fun data(): Map<String, Any?> {
@@ -161,7 +161,7 @@ open class GenPagesMessageIndex : VueComponent {
                     }
                     , "apiFunction" to geMessageTypesPage, "apiRequestParam" to apiRequestParam, "loadingBgColor" to "#ffffff", "emptyText" to "暂无消息"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(messages, fun(item, _, __, _cached): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(messages, fun(item, _, _index, _cached): Any {
                                 return _cE("list-item", _uM("class" to "list-item", "key" to item.getNumber("id"), "onClick" to fun(){
                                     handleMessageClick(item)
                                 }), _uA(

@@ -112,10 +112,10 @@ open class GenPagesPersonalCenterAppointmentIndex : Page {
                         "onInput"
                     )), _cV(_component_x_icon, _uM("font-size" to "18", "class" to "opacity-5", "color" to "rgba(23, 26, 29, 0.6)", "name" to "arrow-right-s-line"))), 8, _uA(
                         "onClick"
-                    )), _cV(_component_sections_by_class, _uM("classId" to _ctx.reqData.orderClassId, "onUpdate:modelValue" to _ctx.selsectClassTime, "title" to "请选择课次", "multiple" to false, "show" to _ctx.showSelectclassTimes, "onUpdate:show" to fun(b: Boolean){
+                    )), _cV(_component_sections_by_class, _uM("orderClassId" to _ctx.reqData.orderClassId, "onUpdate:modelValue" to _ctx.selsectClassTime, "title" to "请选择课次", "multiple" to false, "show" to _ctx.showSelectclassTimes, "onUpdate:show" to fun(b: Boolean){
                         _ctx.showSelectclassTimes = b
                     }), null, 8, _uA(
-                        "classId",
+                        "orderClassId",
                         "onUpdate:modelValue",
                         "show",
                         "onUpdate:show"
@@ -146,9 +146,9 @@ open class GenPagesPersonalCenterAppointmentIndex : Page {
     }
     override fun data(): Map<String, Any?> {
         return _uM("validClasses" to _uA<FORM_RULE>(
-            FORM_RULE(type = "string", message = "请选择班级")
+            FORM_RULE(type = "string", errorMessage = "请选择班级")
         ) as UTSArray<FORM_RULE>, "validClasseTime" to _uA<FORM_RULE>(
-            FORM_RULE(type = "string", message = "请选择课次")
+            FORM_RULE(type = "string", errorMessage = "请选择课次")
         ) as UTSArray<FORM_RULE>, "reqData" to APPOINTMENT_TYPE(null, null, "", null, ""), "showSelectclassTimes" to false, "showSelectClass" to false, "classesItem" to UTSJSONObject(), "classTimesItem" to UTSJSONObject(), "btnLoading" to false, "selectedSection" to UTSJSONObject())
     }
     open var selectClassHandle = ::gen_selectClassHandle_fn
@@ -234,6 +234,6 @@ open class GenPagesPersonalCenterAppointmentIndex : Page {
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = _uM("layout" to GenComponentsLayoutIndexClass, "classLearningPicker" to GenComponentsClassClassLearningPickerClass, "sectionsByClass" to GenComponentsClassSectionsByOrderClassClass, "classSectionStatus" to GenPagesPersonalCenterLeaveClassSectionStatusClass)
+        var components: Map<String, CreateVueComponent> = _uM("layout" to GenComponentsLayoutIndexClass, "classLearningPicker" to GenComponentsClassClassLearningPickerClass, "sectionsByClass" to GenComponentsClassStudentSectionsByOrderClassIdClass, "classSectionStatus" to GenPagesPersonalCenterLeaveClassSectionStatusClass)
     }
 }

@@ -40,9 +40,9 @@ open class GenPagesPersonalCenterAppointmentTriallisteningRecord : Page {
     open var tourl = ::gen_tourl_fn
     open fun gen_tourl_fn(item: UTSJSONObject) {
         if (numberEquals(item.getNumber("status.value"), 3)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/personalCenter/appointment/comment?id=" + (item["id"]).toString(10) + "" + "&status=" + (item.getNumber("status.value")).toString(10)))
+            uni_navigateTo(NavigateToOptions(url = "/pages/personalCenter/appointment/commentDetails?id=" + (item["id"]).toString(10) + "" + "&status=" + (item.getNumber("status.value")).toString(10)))
         } else if (numberEquals(item.getNumber("status.value"), 2)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/personalCenter/appointment/comment?id=" + (item["id"]).toString(10) + "" + "&status=" + (item.getNumber("status.value")).toString(10)))
+            uni_navigateTo(NavigateToOptions(url = "/pages/personalCenter/appointment/commentDetails?id=" + (item["id"]).toString(10) + "" + "&status=" + (item.getNumber("status.value")).toString(10)))
         }
     }
     open var appointmentTrialData: UTSArray<UTSJSONObject> by `$data`
@@ -90,11 +90,11 @@ open class GenPagesPersonalCenterAppointmentTriallisteningRecord : Page {
     }
     open override fun data(): Map<String, Any?> {
         return _uM<String, Any?>("getMyAppointmentTrial" to uni.UNI0F6B3AD.getMyAppointmentTrial, "tabs" to _uA(
-            TABS_ITEM_INFO(name = "预约中", value = "0"),
-            TABS_ITEM_INFO(name = "待试听", value = "1"),
-            TABS_ITEM_INFO(name = "已试听", value = "2"),
-            TABS_ITEM_INFO(name = "已评价", value = "3"),
-            TABS_ITEM_INFO(name = "已取消", value = "4")
+            TABS_ITEM_INFO(title = "预约中", id = "0"),
+            TABS_ITEM_INFO(title = "待试听", id = "1"),
+            TABS_ITEM_INFO(title = "已试听", id = "2"),
+            TABS_ITEM_INFO(title = "已评价", id = "3"),
+            TABS_ITEM_INFO(title = "已取消", id = "4")
         ), "tabActivedIndex" to "0", "loading" to false, "more" to false, "refresherTriggered" to false, "emptyIcon" to "/static/image/personalCenter/leave/empty.png", "param" to object : UTSJSONObject() {
             var pageSize: Number = 10
             var simplePage: Number = 1

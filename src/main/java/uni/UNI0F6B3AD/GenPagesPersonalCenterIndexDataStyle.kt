@@ -1,6 +1,8 @@
 package uni.UNI0F6B3AD
 
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.div
+import io.dcloud.uts.toString
 
 /**
  * Square style whose corner radius is half its side, so the box renders as a circle.

@@ -91,10 +91,10 @@ open class GenPagesPersonalCenterLeaveIndex : Page {
     open var refresherTriggered: Boolean by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("getClassStudentLeaveListPage" to uni.UNI0F6B3AD.getClassStudentLeaveListPage, "list" to _uA(
-            TABS_ITEM_INFO(text = "全部", id = "-1"),
-            TABS_ITEM_INFO(text = "审核中", id = "0"),
-            TABS_ITEM_INFO(text = "已通过", id = "1"),
-            TABS_ITEM_INFO(text = "未通过", id = "2")
+            TABS_ITEM_INFO(title = "全部", id = "-1"),
+            TABS_ITEM_INFO(title = "审核中", id = "0"),
+            TABS_ITEM_INFO(title = "已通过", id = "1"),
+            TABS_ITEM_INFO(title = "未通过", id = "2")
         ), "activeId" to "-1", "loading" to false, "more" to false, "primaryColor" to getColor("primary"), "emptyIcon" to "/static/image/personalCenter/leave/empty.png", "leaveList" to UTSArray<UTSJSONObject>(), "param" to object : UTSJSONObject() {
             var pageSize: Number = 10
             var page: Number = 1

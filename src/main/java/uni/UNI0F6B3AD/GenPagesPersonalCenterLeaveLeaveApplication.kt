@@ -280,11 +280,11 @@ open class GenPagesPersonalCenterLeaveLeaveApplication : Page {
     
     override fun data(): Map<String, Any?> {
         return _uM("validClasses" to _uA(
-            FORM_RULE(ruleType = "string", message = "请选择请假班级")
+            FORM_RULE(type = "string", errorMessage = "请选择请假班级")
         ), "validClasseTime" to _uA(
-            FORM_RULE(ruleType = "string", message = "请选择请假课次")
+            FORM_RULE(type = "string", errorMessage = "请选择请假课次")
         ), "validType" to _uA(
-            FORM_RULE(ruleType = "string", message = "请选择请假类型")
+            FORM_RULE(type = "string", errorMessage = "请选择请假类型")
         ), "reqData" to LEAVE_TYPE(null, "", null, "", UTSArray<Number>(), null, "", "", UTSArray<String>())
 , "courseSection" to object : UTSJSONObject() {}, "primaryColor" to getColor("primary"), "showSelectClass" to false, "showSections" to false, "showLeaveType" to false, "btnLoading" to false, "selectdByClass" to -1)
     }

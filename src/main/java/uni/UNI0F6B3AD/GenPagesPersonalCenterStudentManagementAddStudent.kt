@@ -26,7 +26,7 @@ import io.dcloud.uts.*
 open class GenPagesPersonalCenterStudentManagementAddStudent : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions) {
-            getXProvitae().scrollTop = options.scrollTop
+            xProvitae.scrollTop = options.scrollTop
         }, __ins)
         onResize(fun(_options: OnResizeOptions) {
             uni__emit("onResize", fun() {})
@@ -70,7 +70,7 @@ open class GenPagesPersonalCenterStudentManagementAddStudent : Page {
             this.stepsTitles = _uA(
                 "选择添加学生类型~",
                 "选择您与学生的关系~",
-                getCommonUtil().studentStageTip,
+                getCommonUtil().getStudentStageTip(),
                 "选择学生的性别~",
                 "请输入学生姓名~"
             )
@@ -302,8 +302,8 @@ open class GenPagesPersonalCenterStudentManagementAddStudent : Page {
             "选择你的性别~",
             "请输入学生姓名~"
         ), "stuStages" to UTSArray<UTSJSONObject>(), "relations" to UTSArray<UTSArray<UTSJSONObject>>(), "students" to _uA<UTSJSONObject>(
-            StudentInit1(),
-            StudentInit2()
+            CurrentStudentOption(),
+            NewStudentOption()
         ), "loading" to true, "diffClickTime" to 0, "disableBtn" to computed({
             if (numberEquals(this.stepsStu, 0)) {
                 val idx = this.students.findIndex(fun(stu): Boolean {
@@ -447,7 +447,7 @@ open class GenPagesPersonalCenterStudentManagementAddStudent : Page {
                         return numberEquals(s.getNumber("id"), stu.getNumber("period.id"))
                     })
                     if (_stage == null) {
-                        _stage = StageGroupInit(stu)
+                        _stage = StageItem(stu)
                         stages.push(_stage)
                     }
                     val _tag = _stage.getArray("stage") as UTSArray<UTSArray<UTSJSONObject>>
@@ -470,7 +470,7 @@ open class GenPagesPersonalCenterStudentManagementAddStudent : Page {
                         if (fillLength > 0) {
                             var i: Number = 0
                             while (i < fillLength) {
-                                s.push(StageFiller())
+                                s.push(DataIdOnly())
                                 i++
                             }
                         }
@@ -508,7 +508,7 @@ open class GenPagesPersonalCenterStudentManagementAddStudent : Page {
                         val fillLength = 3 - lastTag.length
                         var i: Number = 0
                         while (i < fillLength) {
-                            lastTag.push(RelationFiller())
+                            lastTag.push(DataIdOnly())
                             i++
                         }
                     }

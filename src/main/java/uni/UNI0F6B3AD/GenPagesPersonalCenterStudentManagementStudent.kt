@@ -246,8 +246,8 @@ open class GenPagesPersonalCenterStudentManagementStudent : Page {
     open var getStudents = ::gen_getStudents_fn
     open fun gen_getStudents_fn(): UTSPromise<Any?> {
         return UTSPromise(fun(resolve, reject) {
-            this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any?> {
-                return getStudentList() as UTSPromise<Any?>
+            this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
+                return getStudentList() as UTSPromise<Any>
             }).then(fun(res: Any?) {
                 val list = (res as RequestResult).data as UTSArray<UTSJSONObject>
                 // the selected student is shown on its own card, so it is left out of the list
@@ -270,8 +270,8 @@ open class GenPagesPersonalCenterStudentManagementStudent : Page {
     open fun gen_changeStudent_fn(item: UTSJSONObject) {
         val id = item["id"] as Number
         this.showToastUtil.showLoading()
-        this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any?> {
-            return uni.UNI0F6B3AD.changeStudent(id) as UTSPromise<Any?>
+        this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
+            return uni.UNI0F6B3AD.changeStudent(id) as UTSPromise<Any>
         }).then(fun(res: Any?) {
             val user = (res as RequestResult).data as UTSJSONObject
             this.changeState = 1

@@ -74,7 +74,7 @@ open class GenPagesPurchaseCoursesComponentsHeadSelected : VueComponent {
                 var id: Number = 0
                 var name: String = "全部"
             }
-            val loginStudent = AuthUtil.getloginStudent() as UTSJSONObject
+            val loginStudent = getAuthUtil().getloginStudent() as UTSJSONObject
             stage = loginStudent.getJSON("stage") as UTSJSONObject
             if (numberEquals(stage.getNumber("id"), 0)) {
                 stage["name"] = "全部"

@@ -52,8 +52,8 @@ open class GenPagesPurchaseCoursesComponentsOrderClassItem : VueComponent {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
-        val _component_x_tag = resolveEasyComponent("x-tag", genUniModulesTmxUiComponentsXTagXTagClass)
-        val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_tag = resolveEasyComponent("x-tag", GenUniModulesTmxUiComponentsXTagXTagClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
         return _cE("view", null, _uA(
             _cE("view", _uM("class" to "flex-row flex-row-center-start"), _uA(
                 _cE("text", _uM("class" to "text-weight-b title font-size-m flex-1 text-color-default"), _tD(_ctx.orderClass.getString("class.name")), 1),
@@ -162,6 +162,6 @@ open class GenPagesPurchaseCoursesComponentsOrderClassItem : VueComponent {
             "isStatusText",
             "orderStatus"
         )
-        var components: Map<String, CreateVueComponent> = _uM("orderStatus" to genPagesPurchaseCoursesComponentsOrderStatusClass, "orderClassStatus" to genPagesPurchaseCoursesComponentsOrderClassStatusClass)
+        var components: Map<String, CreateVueComponent> = _uM("orderStatus" to GenPagesPurchaseCoursesComponentsOrderStatusClass, "orderClassStatus" to GenPagesPurchaseCoursesComponentsOrderClassStatusClass)
     }
 }

@@ -152,13 +152,13 @@ open class GenPagesPurchaseCoursesComponentsRefundPicker : VueComponent {
     open var vaildRefundRemarks: UTSArray<FORM_RULE> by `$data`
 
     override fun data(): Map<String, Any?> {
-        return _uM("giftData" to UTSArray<UTSJSONObject>(), "modelShow" to false, "loading" to false, "formData" to FormData(null, ""), "vaildRefundType" to _uA(FORM_RULE(type = "string", validate = fun(e): Boolean {
+        return _uM("giftData" to UTSArray<UTSJSONObject>(), "modelShow" to false, "loading" to false, "formData" to FormData(null, ""), "vaildRefundType" to _uA(FORM_RULE(type = "string", valid = fun(e): Boolean {
             return (((e as UTSJSONObject?)?.getString("name") ?: "") != "")
         }
-        , message = "请选择退款类型")), "vaildRefundRemarks" to _uA(FORM_RULE(type = "string", validate = fun(e): Boolean {
+        , errorMessage = "请选择退款类型")), "vaildRefundRemarks" to _uA(FORM_RULE(type = "string", valid = fun(e): Boolean {
             return ((e as String).trim().length != 0)
         }
-        , message = "请输入退款原因")))
+        , errorMessage = "请输入退款原因")))
     }
 
     open var confirmHandle = ::gen_confirmHandle_fn

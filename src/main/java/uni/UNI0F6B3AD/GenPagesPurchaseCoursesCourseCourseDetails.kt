@@ -529,7 +529,7 @@ open class GenPagesPurchaseCoursesCourseCourseDetails : Page {
             }
             val params = _uO("class_id" to currentClassId, "section_ids" to sectionIds, "section_flag" to numberEquals(sectionIds.length, this.classesSections.length))
             uni.UNI0F6B3AD.updateCart(params).then(fun(res: RequestResult) {
-                state__3.firstLoadingCartLists = false
+                state__3.isFirstLoadingCartLists = false
                 this.loading = false
                 this.showBall = true
                 this.getMyCart()

@@ -175,7 +175,7 @@ open class GenPagesPurchaseCoursesCoursePurchaseLessonList : Page {
                 var label: String = "剩余课次"
                 var id: String = "0"
             }
-        ), "loading" to false, "buttonLoading" to false, "allPrice" to 0, "_state" to (cartState as CartState))
+        ), "loading" to false, "buttonLoading" to false, "allPrice" to 0, "_state" to (state__3 as State__3))
     }
     open var fullHeight: Boolean by `$data`
     open var carts: UTSArray<UTSJSONObject> by `$data`
@@ -184,7 +184,7 @@ open class GenPagesPurchaseCoursesCoursePurchaseLessonList : Page {
     open var loading: Boolean by `$data`
     open var buttonLoading: Boolean by `$data`
     open var allPrice: Number by `$data`
-    open var _state: CartState by `$data`
+    open var _state: State__3 by `$data`
     open var toCourseOutline = ::gen_toCourseOutline_fn
     open fun gen_toCourseOutline_fn(item: UTSJSONObject) {
         val checkedSectionIds = item.getArray("sections") as UTSArray<Number>;
@@ -217,7 +217,7 @@ open class GenPagesPurchaseCoursesCoursePurchaseLessonList : Page {
                 }
             }
             );
-            cartState.cartLists = carts_slice;
+            state__3.cartLists = carts_slice;
             this.carts = carts_slice;
             this.selectedCartsIndex = _uA<Number>();
             this.computeAmount();
@@ -238,14 +238,14 @@ open class GenPagesPurchaseCoursesCoursePurchaseLessonList : Page {
                     value["leftOpened"] = false;
                 }
                 );
-                cartState.cartLists = cartLists;
-                cartState.firstLoadingCartLists = true;
-                cartState.cartListsLoading = false;
+                state__3.cartLists = cartLists;
+                state__3.isFirstLoadingCartLists = true;
+                state__3.cartListsLoading = false;
                 this.loading = false;
                 onSuccess(result);
             }
             ).`catch`(fun(err: Any?){
-                cartState.cartListsLoading = false;
+                state__3.cartListsLoading = false;
                 this.loading = false;
                 onFail(err);
             }

@@ -12,9 +12,9 @@ import kotlin.reflect.KFunction
 
 open class GenPagesPurchaseCoursesOrderConfirmOrder : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        // The page scroll offset is kept in XProvitae.scrollTop on every scroll.
+        // The page scroll offset is kept in xProvitae.scrollTop on every scroll.
         onPageScroll({ options: OnPageScrollOptions -> 
-            XProvitae.scrollTop = options.scrollTop
+            xProvitae.scrollTop = options.scrollTop
         }, __ins as GenericComponentInstance)
         onResize({ 
             uni__emit("onResize", fun(){})

@@ -8,12 +8,12 @@ import io.dcloud.uts.UTSPromise
  * Takes the chosen coupons as JSON objects and hands them unchanged to the page, returning the
  * page's promise.
  */
-internal class GenPagesPurchaseCoursesOrderConfirmOrderConfirmSelectCoupon : Function1<UTSArray<UTSJSONObject>, UTSPromise<Any?>> {
+internal class GenPagesPurchaseCoursesOrderConfirmOrderConfirmSelectCoupon : Function1<UTSArray<UTSJSONObject>, UTSPromise<Any>> {
     private var receiver: GenPagesPurchaseCoursesOrderConfirmOrder;
     constructor(receiver: GenPagesPurchaseCoursesOrderConfirmOrder) {
         this.receiver = receiver
     }
-    override fun invoke(p0: UTSArray<UTSJSONObject>): UTSPromise<Any?> {
+    override fun invoke(p0: UTSArray<UTSJSONObject>): UTSPromise<Any> {
         return this.receiver.gen_confirmSelectCoupon_fn(p0)
     }
 }

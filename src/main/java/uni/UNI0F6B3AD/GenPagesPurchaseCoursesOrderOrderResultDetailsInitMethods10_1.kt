@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods10_1 : (res: RequestPaymentSuccess) -> Unit {
+internal object GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods10_1 : (RequestPaymentSuccess) -> Unit {
     override fun invoke(res: RequestPaymentSuccess) {
         console.log(JSON.stringify(res))
         // Logs the whole success payload, then shows a success toast for 5000 ms.

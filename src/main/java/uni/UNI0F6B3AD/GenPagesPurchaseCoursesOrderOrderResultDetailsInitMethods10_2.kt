@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPayment.IRequestPaymentFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods10_2 : (res: IRequestPaymentFail) -> Unit {
+internal object GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods10_2 : (IRequestPaymentFail) -> Unit {
     override fun invoke(res: IRequestPaymentFail) {
         console.log(JSON.stringify(res))
         // Logs the failure, then shows the numeric errCode in base 10. For example, errCode 42

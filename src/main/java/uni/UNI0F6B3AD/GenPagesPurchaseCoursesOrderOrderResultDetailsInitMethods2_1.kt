@@ -1,6 +1,6 @@
 package uni.UNI0F6B3AD
 
-open class GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods2_1 : (res: RequestResult) -> Unit {
+open class GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods2_1 : (RequestResult) -> Unit {
     private var details: GenPagesPurchaseCoursesOrderOrderResultDetails
     private var code: String
     constructor(details: GenPagesPurchaseCoursesOrderOrderResultDetails, code: String) : super() {

@@ -1,6 +1,6 @@
 package uni.UNI0F6B3AD
 
-open class GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods3_1 : (res: RequestResult) -> Unit {
+open class GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods3_1 : (RequestResult) -> Unit {
     private var details: GenPagesPurchaseCoursesOrderOrderResultDetails
     constructor(details: GenPagesPurchaseCoursesOrderOrderResultDetails) : super() {
         this.details = details

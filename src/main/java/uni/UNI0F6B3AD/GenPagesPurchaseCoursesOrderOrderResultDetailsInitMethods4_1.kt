@@ -2,7 +2,7 @@ package uni.UNI0F6B3AD
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods4_1 : (res: RequestResult) -> Unit {
+open class GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods4_1 : (RequestResult) -> Unit {
     private var details: GenPagesPurchaseCoursesOrderOrderResultDetails
     constructor(details: GenPagesPurchaseCoursesOrderOrderResultDetails) : super() {
         this.details = details

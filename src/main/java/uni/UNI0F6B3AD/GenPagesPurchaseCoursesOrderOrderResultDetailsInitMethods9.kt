@@ -1,6 +1,6 @@
 package uni.UNI0F6B3AD
 
-internal object GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods9 : (code: String, payMethod: Number) -> Unit {
+internal object GenPagesPurchaseCoursesOrderOrderResultDetailsInitMethods9 : (String, Number) -> Unit {
     override fun invoke(code: String, payMethod: Number) {
         // Fetches pay params for code and payMethod. The resolved value goes to a handler that
         // does nothing.

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one order entry: the course card, its price, a dashed divider, and the referring teacher
  * and student. Only item is read; index and __index are not used.
  */
-open class GenPagesPurchaseCoursesOrderOrderResultDetailsRender1_1 : (item: UTSJSONObject, index: Number, __index: Number, _cached: Any?) -> VNode {
+open class GenPagesPurchaseCoursesOrderOrderResultDetailsRender1_1 : (UTSJSONObject, Number, Number, Any?) -> VNode {
     private var orderItem: Any
     private var xDivider: Any
     constructor(orderItem: Any, xDivider: Any) : super() {

@@ -2,7 +2,7 @@ package uni.UNI0F6B3AD
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GenPagesPurchaseCoursesOrderOrderResultDetailsRender1_4_1 : (event: String) -> Unit {
+open class GenPagesPurchaseCoursesOrderOrderResultDetailsRender1_4_1 : (String) -> Unit {
     private var item: UTSJSONObject
     constructor(item: UTSJSONObject) : super() {
         this.item = item

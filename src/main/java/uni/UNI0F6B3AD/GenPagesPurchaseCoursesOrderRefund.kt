@@ -37,7 +37,7 @@ import io.dcloud.uts.toString
 open class GenPagesPurchaseCoursesOrderRefund : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions){
-            getXProvitae().scrollTop = options.scrollTop;
+            xProvitae.scrollTop = options.scrollTop;
         }
         , __ins)
         onResize(fun(_: OnResizeOptions){
@@ -56,7 +56,7 @@ open class GenPagesPurchaseCoursesOrderRefund : Page {
         }
         , __ins);
         onPageShow(fun(){
-            getSetRouteNavigateStatus()(false);
+            setRouteNavigateStatus(false);
         }
         , __ins);
         onUnload(fun(){

@@ -51,7 +51,7 @@ open class GenPagesPurchaseCoursesOrderRefundOrderRefundDetails : Page {
             uni__emit("onShow", fun() {});
         }
         , __ins);
-        onLoad(fun(e: UTSJSONObject) {
+        onLoad(fun(e: OnLoadOptions) {
             val code = e.getString("code");
             val classId = e.getString("class_id");
             if (code != null && code != "" && classId != null && classId != "") {
@@ -120,7 +120,7 @@ open class GenPagesPurchaseCoursesOrderRefundOrderRefundDetails : Page {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any>> = utsMapOf();
         var emits: Map<String, Any> = utsMapOf();
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf());
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf());
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf();
         var components: Map<String, CreateVueComponent> = utsMapOf("layout" to GenComponentsLayoutIndexClass, "cImage" to GenComponentsImageIndexClass);
     }

@@ -73,7 +73,7 @@ open class GenPagesPurchaseCoursesOrderRefundRefundSuccess : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components = utsMapOf<String, CreateVueComponent>()
     }

@@ -2,7 +2,7 @@ package uni.UNI0F6B3AD
 
 import io.dcloud.uts.UTSJSONObject
 
-object GenPagesPurchaseCoursesOrderUsageRulesDataNotObject1 : (value: Any?) -> Boolean {
+object GenPagesPurchaseCoursesOrderUsageRulesDataNotObject1 : (Any?) -> Boolean {
     override operator fun invoke(value: Any?): Boolean {
         // True for null and for any value that is not a UTSJSONObject.
         return value !is UTSJSONObject

@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-internal object GenPagesPurchaseCoursesOrderUsageRulesDataType500Condition : (item: UTSJSONObject) -> Boolean {
+internal object GenPagesPurchaseCoursesOrderUsageRulesDataType500Condition : (UTSJSONObject) -> Boolean {
     override operator fun invoke(item: UTSJSONObject): Boolean {
         // True only when the number read under "type.value" equals 500.
         return numberEquals(item.getNumber("type.value"), 500)

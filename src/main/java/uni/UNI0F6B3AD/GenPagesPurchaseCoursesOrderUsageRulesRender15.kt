@@ -12,7 +12,7 @@ class GenPagesPurchaseCoursesOrderUsageRulesRender15(private val componentXCol: 
 		// Two columns with spans 8 and 4, 12 in all. "_" to 1 marks each default slot as stable,
 		// so the parent does not force it to re-render.
 		return utsArrayOf(
-			createVNode(componentXCol, utsMapOf("span" to 8, "class" to "flex-row"), utsMapOf("default" to withSlotCtx(GenPagesPurchaseCoursesOrderUsageRulesRender15Slot1(_ctx)), "_" to 1)),
+			createVNode(componentXCol, utsMapOf("span" to 8, "class" to "flex-row"), utsMapOf("default" to withSlotCtx(AmountSlot(_ctx)), "_" to 1)),
 			createVNode(componentXCol, utsMapOf("span" to 4, "class" to "flex-row"), utsMapOf("default" to withSlotCtx(GenPagesPurchaseCoursesOrderUsageRulesRender15Slot2(_ctx)), "_" to 1))
 		)
 	}

@@ -2,6 +2,7 @@ package uni.UNI0F6B3AD
 
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
 import io.dcloud.uniapp.framework.Page
@@ -54,7 +55,7 @@ open class GenPagesPurchaseCoursesOrderUseGift : Page {
             `$emit`("onShow", fun() {})
         }, __ins)
         // the "course" page parameter carries the selected courses as JSON
-        onLoad(fun(e: UTSJSONObject) {
+        onLoad(fun(e: OnLoadOptions) {
             // The !! throws if the page was opened without a "course" parameter. A value that is
             // not a JSON array fails at the cast below.
             val courses = e.getString("course")!!

@@ -86,7 +86,7 @@ open class GenPagesWrongQuestionBookWrongQuestionBookChallenge : Page {
     open var questionNumber: Number by `$data`
     open var isQuestionEnd: Boolean by `$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("swiperQuestionIndex0" to 0, "swiperQuestionIndex1" to 1, "swiperIndex" to 0, "submitLoading" to false, "showWrongChallengeStatusModal" to false, "firstQuestionLoading" to false, "questions" to _uA(
+        return _uM("swiperQuestionIndex0" to 0, "swiperQuestionIndex1" to 1, "swiperIndex" to 0, "submitLoading" to false, "showWrongChallengeStatusModal" to false, "firstQuestionLoading" to false, "questions" to _uA<UTSJSONObject>(
             
         ), "answer" to Answer(
             1,

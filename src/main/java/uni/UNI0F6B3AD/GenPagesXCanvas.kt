@@ -94,7 +94,7 @@ open class GenPagesXCanvas : Page {
                     val line = xLineNode(XLINE_OPTS(0, 0, c.boxWidth, 0, 6, "rgb(0, 114, 245)"))
                     // The text wraps 20 short of the canvas width. For example, a boxWidth of 375
                     // gives a width of 355.
-                    val text = xTextNode(XTEXT_OPTS(16, 16, "TMUI4.0下的xCanvas库用来绘制图片，图片，文本，创作动画，它使用xTween库来解决动画问题。目前预览版本功能有限。", "rgb(0, 114, 245)", 16, width = c.boxWidth - 20))
+                    val text = xTextNode(XTEXT_OPTS(16, 16, "TMUI4.0下的xCanvas库用来绘制图片，图片，文本，创作动画，它使用xTween库来解决动画问题。目前预览版本功能有限。", "rgb(0, 114, 245)", 16, maxWidth = c.boxWidth - 20))
                     text.addEventListener("click", fun(id, evt) {
                         showModal(ShowModalOptions(title = "点击", content = text.content))
                     }

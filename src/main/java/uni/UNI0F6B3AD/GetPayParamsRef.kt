@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Passes orderNo unchanged and returns the receiver's promise without awaiting it.
  */
-internal open class GetPayParamsRef(public open val receiver: GenPagesPurchaseCoursesOrderDetail) : (orderNo: Number) -> UTSPromise<Any?> {
+internal open class GetPayParamsRef(public open val receiver: GenPagesPurchaseCoursesOrderDetail) : (Number) -> UTSPromise<Any?> {
     override fun invoke(orderNo: Number): UTSPromise<Any?> {
         return receiver.gen_getPayParams_fn(orderNo)
     }

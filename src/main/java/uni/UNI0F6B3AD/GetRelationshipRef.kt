@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0
 /**
  * Returns the promise from gen_getRelationship_fn unchanged, so callers can await it.
  */
-internal class GetRelationshipRef(private val receiver: GenPagesPersonalCenterStudentManagementAddStudent): Function0<UTSPromise<Any?>> {
-    override fun invoke(): UTSPromise<Any?> {
+internal class GetRelationshipRef(private val receiver: GenPagesPersonalCenterStudentManagementAddStudent): Function0<UTSPromise<Any>> {
+    override fun invoke(): UTSPromise<Any> {
         return receiver.gen_getRelationship_fn()
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0
 /**
  * Returns the promise from gen_getStudentStage_fn unchanged, so callers can await it.
  */
-internal class GetStudentStageRef(private val receiver: GenPagesPersonalCenterStudentManagementAddStudent): Function0<UTSPromise<Any?>> {
-    override fun invoke(): UTSPromise<Any?> {
+internal class GetStudentStageRef(private val receiver: GenPagesPersonalCenterStudentManagementAddStudent): Function0<UTSPromise<Any>> {
+    override fun invoke(): UTSPromise<Any> {
         return receiver.gen_getStudentStage_fn()
     }
 }

@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSPromise
 /**
  * The flag is passed straight through, so its meaning lives in the page method.
  */
-internal class HomeworkClassesLoader(private val page: GenPagesHomeworkIndex) : ((flag: Boolean) -> UTSPromise<Any>) {
-    override fun invoke(flag: Boolean): UTSPromise<Any> {
+internal class HomeworkClassesLoader(private val page: GenPagesHomeworkIndex) : ((Boolean) -> UTSPromise<Any?>) {
+    override fun invoke(flag: Boolean): UTSPromise<Any?> {
         return page.`gen_getHomeworkClasses_fn`(flag)
     }
 }

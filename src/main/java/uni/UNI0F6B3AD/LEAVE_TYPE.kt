@@ -16,21 +16,21 @@ open class LEAVE_TYPE : UTSReactiveObject {
         this.remarks = remarks
         this.image = image
     }
-    open var classId: Number?
+    open var classId: Number? = null
     @JsonNotNull
-    open var className: String
-    open var courseSectionId: Number?
+    open var className: String = ""
+    open var courseSectionId: Number? = null
     @JsonNotNull
-    open var courseSectionName: String
+    open var courseSectionName: String = ""
     @JsonNotNull
-    open var classSection: UTSArray<Number>
-    open var type: Number?
+    open var classSection: UTSArray<Number> = UTSArray()
+    open var type: Number? = null
     @JsonNotNull
-    open var typeName: String
+    open var typeName: String = ""
     @JsonNotNull
-    open var remarks: String
+    open var remarks: String = ""
     @JsonNotNull
-    open var image: UTSArray<String>
+    open var image: UTSArray<String> = UTSArray()
     /**
      * Wraps this very instance, so writes through the wrapper land in these fields.
      */

@@ -74,7 +74,7 @@ open class LhpVideo(component: GenUniModulesLhpUiComponentsLhpVideoLhpVideo, vid
     open fun getVideoInfo(url: String, success: ((res: UTSJSONObject) -> Unit)) {
         // Double quotes in the url become %22, so the url stays inside its quoted argument.
         executeFFprobe("-v error -show_entries format=duration,size,bit_rate -show_entries stream=width,height -of json \"" + url.replace("\"", "%22") + "\"", fun(session){
-            var allLogsAsString = (session.get("allLogsAsString") as String?);
+            var allLogsAsString = (session.get("output") as String?);
             // With no log output, the callback still fires, with width and height of 0.
             if(allLogsAsString == null){
                 success(object : UTSJSONObject() {

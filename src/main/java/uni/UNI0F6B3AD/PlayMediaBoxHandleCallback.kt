@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
 /**
  * The pointer event is forwarded as received, with no handling of its own.
  */
-internal class PlayMediaBoxHandleCallback(private val owner: GenComponentsQuestionIndex): (event: UniPointerEvent) -> Unit {
+internal class PlayMediaBoxHandleCallback(private val owner: GenComponentsQuestionIndex): (UniPointerEvent) -> Unit {
     override fun invoke(event: UniPointerEvent) {
         return owner.gen_playMediaBoxHandle_fn(event)
     }

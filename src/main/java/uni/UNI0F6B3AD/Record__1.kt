@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniRecorder.RecorderManager
 import uts.sdk.modules.DCloudUniRecorder.RecorderManagerOnStopResult
 import uts.sdk.modules.DCloudUniRecorder.RecorderManagerStartOptions
 
-internal open class Record__1 {
+open class Record__1 {
     protected var recorderManager: RecorderManager? = null
     protected var recorderStart = false
     protected var recorderStop = false

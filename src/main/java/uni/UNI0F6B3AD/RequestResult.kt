@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * error and message are required. data and header default to null.
  */
-internal open class RequestResult : UTSObject {
+open class RequestResult : UTSObject {
 	open var data: Any? = null
 	@JsonNotNull
 	open var error: Number

@@ -18,15 +18,15 @@ internal class RulesPageRender(val `$text`: Any, val `$row`: Any, val `$rules`: 
         // extra row, then up to three conditional rows.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "content"), utsArrayOf(
-                createVNode(`$text`, utsMapOf("font-size" to "16", "class" to "text-weight-b mb-8"), utsMapOf("default" to withSlotCtx(RulesTitleSlot), "_" to 1)),
-                createVNode(`$row`, utsMapOf("class" to "mx-12 mb-12"), utsMapOf("default" to withSlotCtx(TagRowSlot(`$col`, `$rules`, `$tag`)), "_" to 1)),
-                createVNode(`$row`, utsMapOf("class" to "mx-12 mb-12"), utsMapOf("default" to withSlotCtx(RulesRowSlot(`$col`, `$rules`)), "_" to 1)),
-                createVNode(`$text`, utsMapOf("font-size" to "16", "class" to "text-weight-b mb-8 mt-20"), utsMapOf("default" to withSlotCtx(RulesSubtitleSlot), "_" to 1)),
-                createVNode(`$row`, utsMapOf("class" to "mx-12 mb-20"), utsMapOf("default" to withSlotCtx(SpecialRowSlot(`$col`, `$rules`)), "_" to 1)),
-                createVNode(`$row`, utsMapOf("class" to "mx-12 mb-20"), utsMapOf("default" to withSlotCtx(ExtraRowSlot(`$col`, `$rules`)), "_" to 1)),
+                createVNode(`$text`, utsMapOf("font-size" to "16", "class" to "text-weight-b mb-8"), utsMapOf("default" to withSlotCtx(RenderTitleSlot()), "_" to 1)),
+                createVNode(`$row`, utsMapOf("class" to "mx-12 mb-12"), utsMapOf("default" to withSlotCtx(CouponRowSlot(`$col`, `$rules`, `$tag`)), "_" to 1)),
+                createVNode(`$row`, utsMapOf("class" to "mx-12 mb-12"), utsMapOf("default" to withSlotCtx(ColumnPairSlot(`$col`, `$rules`)), "_" to 1)),
+                createVNode(`$text`, utsMapOf("font-size" to "16", "class" to "text-weight-b mb-8 mt-20"), utsMapOf("default" to withSlotCtx(UsageLimitTitleSlot()), "_" to 1)),
+                createVNode(`$row`, utsMapOf("class" to "mx-12 mb-20"), utsMapOf("default" to withSlotCtx(GenPagesPurchaseCoursesOrderUsageRulesRender16(`$col`, `$rules`)), "_" to 1)),
+                createVNode(`$row`, utsMapOf("class" to "mx-12 mb-20"), utsMapOf("default" to withSlotCtx(GenPagesPurchaseCoursesOrderUsageRulesRender15(`$col`, `$rules`)), "_" to 1)),
                 // Rows below only appear when the rules include the matching condition type.
                 if (isTrue(`$rules`.isIncludeConditionType(utsArrayOf<Number>(312)))) {
-                    createVNode(`$row`, utsMapOf("key" to 0, "class" to "mx-12 mb-20"), utsMapOf("default" to withSlotCtx(Condition312ColumnSlot(`$col`, `$rules`)), "_" to 1));
+                    createVNode(`$row`, utsMapOf("key" to 0, "class" to "mx-12 mb-20"), utsMapOf("default" to withSlotCtx(GenPagesPurchaseCoursesOrderUsageRulesRender17(`$col`, `$rules`)), "_" to 1));
                 } else {
                     // A comment placeholder keeps the child count and positions fixed, so toggling
                     // one conditional row does not shift its siblings.

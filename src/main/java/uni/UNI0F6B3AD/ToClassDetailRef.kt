@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Passes the item straight through; it must not be null here.
  */
-internal open class ToClassDetailRef(public open val receiver: GenPagesPurchaseCoursesOrderDetail) : (item: UTSJSONObject) -> Unit {
+internal open class ToClassDetailRef(public open val receiver: GenPagesPurchaseCoursesOrderDetail) : (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         return receiver.gen_toClassDetail_fn(item)
     }

@@ -26,27 +26,27 @@ open class xCanvas(dom: UniCanvasElement) {
 	open lateinit var canvas: UniCanvasElement
 	open lateinit var ctx: CanvasRenderingContext2D
 	open lateinit var tween: xTween
-	open var dpr: Number
+	var dpr: Number
 	open lateinit var width: Number
 	open lateinit var height: Number
 	open lateinit var boxWidth: Number
 	open lateinit var boxHeight: Number
-	open var layerGroup: UTSArray<xLayerNode>
-	open var touch_x: Number
-	open var touch_y: Number
-	open var touch_move_x: Number
-	open var touch_move_y: Number
-	open var touch_end_x: Number
-	open var touch_end_y: Number
-	open var touch_end_len_x: Number
-	open var touch_end_len_y: Number
-	open var touch_move_len_x: Number
-	open var touch_move_len_y: Number
-	open var touchStartTime: Number
-	open var touchEndTime: Number
-	open var touchTimeTid: Number
-	open var events: Map<String, UTSArray<XCANVAS_EVENTS_ALL>>
-	open var palyAniEnd: Boolean
+	var layerGroup: UTSArray<xLayerNode>
+	var touch_x: Number
+	var touch_y: Number
+	var touch_move_x: Number
+	var touch_move_y: Number
+	var touch_end_x: Number
+	var touch_end_y: Number
+	var touch_end_len_x: Number
+	var touch_end_len_y: Number
+	var touch_move_len_x: Number
+	var touch_move_len_y: Number
+	var touchStartTime: Number
+	var touchEndTime: Number
+	var touchTimeTid: Number
+	var events: Map<String, UTSArray<XCANVAS_EVENTS_ALL>>
+	var palyAniEnd: Boolean
 
 	// 构造方法
 	init {

@@ -1,0 +1,99 @@
+// Stand-in for the app's backend server: home (adverts, activities), content pages, feedback, dictionaries, app version, uploads.
+package backend
+
+import java.io.ByteArrayOutputStream
+import java.nio.charset.StandardCharsets
+import java.util.UUID
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+fun adverts(c: Call): Any? {
+    val positions = c.list("positions").map { Data.key(it) }
+    return c.data.list("adverts").filter { positions.isEmpty() || Data.key(it["position"]) in positions }
+}
+
+/** Activities, newest first; pageSize caps the list. */
+fun activities(c: Call): Any? = Data.page(c.data.list("activities").sortedByDescending { it["created_at"] as? String ?: "" }, 1, c.any("pageSize"))
+
+private fun html(title: String, body: String): Raw = Raw(
+    ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h1>$title</h1>$body</body></html>").toByteArray(StandardCharsets.UTF_8),
+    "text/html; charset=utf-8")
+
+private fun notFound(): Raw = Raw(html("页面不存在", "").bytes, "text/html; charset=utf-8", 404)
+
+fun activityHtml(c: Call): Any? = c.data.byId("activities", c.num("id"))?.let { html(it["title"] as String, it["content"] as String) } ?: notFound()
+
+fun advertHtml(c: Call): Any? = c.data.byId("adverts", c.num("id"))?.let { html(it["title"] as String, it["content"] as String) } ?: notFound()
+
+fun contentPage(c: Call): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val page = c.data.obj("pages")[c.pathParams["page"]] as? Map<String, Any?> ?: return notFound()
+    return html(page["title"] as String, page["content"] as String)
+}
+
+fun feedbackCategories(c: Call): Any? = c.data.list("feedback_categories")
+
+fun addFeedback(c: Call): Any? {
+    val category = c.data.byId("feedback_categories", c.need("category_id")) ?: throw ApiError(422, "请选择反馈类型")
+    val text = c.needStr("content")
+    c.data.insert("feedbacks", linkedMapOf("account_id" to c.requireAccount()["id"], "student_id" to c.student?.get("id"),
+        "category" to c.data.copy(category), "content" to text, "images" to c.list("images"), "created_at" to Data.now()))
+    return Reply(null, "提交成功，感谢您的反馈")
+}
+
+// ---- dictionaries ----
+
+fun subjects(c: Call): Any? = c.data.list("subjects")
+fun stages(c: Call): Any? = c.data.list("stages")
+fun semesters(c: Call): Any? = c.data.list("semesters")
+fun classCategories(c: Call): Any? = c.data.list("class_categories")
+fun leaveTypes(c: Call): Any? = c.data.list("leave_types")
+fun refundTypes(c: Call): Any? = c.data.list("refund_types")
+fun subjectStageSemester(c: Call): Any? = linkedMapOf(
+    "stages" to c.data.list("stages").map { linkedMapOf("id" to it["id"], "name" to it["name"]) },
+    "subjects" to c.data.list("subjects").map { linkedMapOf("id" to it["id"], "name" to it["name"]) },
+    "semesters" to c.data.list("semesters").filter { asLong(it["id"]) != 0L })
+
+// ---- app version ----
+
+/** The newest version; download_url points at its apk on this server. */
+fun appVersion(c: Call): Any? {
+    val v = c.data.list("app_versions").lastOrNull() ?: throw ApiError(404, "暂无版本")
+    val out = c.data.copy(v)
+    out["download_url"] = c.base + "files/" + v["file"]
+    return out
+}
+
+/** The apk of a version: a zip whose manifest names the version. */
+fun appFile(c: Call): Any? {
+    val v = c.data.list("app_versions").firstOrNull { it["file"] == c.pathParams["name"] } ?: return Raw(ByteArray(0), "text/plain", 404)
+    val bytes = ByteArrayOutputStream()
+    ZipOutputStream(bytes).use { zip ->
+        zip.putNextEntry(ZipEntry("AndroidManifest.xml"))
+        zip.write(("<manifest package=\"uni.UNI0F6B3AD\" versionName=\"" + v["version_number"] + "\"/>").toByteArray(StandardCharsets.UTF_8))
+        zip.closeEntry()
+    }
+    return Raw(bytes.toByteArray(), "application/vnd.android.package-archive")
+}
+
+// ---- uploads: temporary OSS credentials, and the bucket itself ----
+
+fun ossSecret(c: Call): Any? {
+    val a = c.requireAccount()
+    val secret = UUID.randomUUID().toString()
+    c.backend.ossSecrets[secret] = asLong(a["id"])!!
+    return linkedMapOf("bucket" to "student-app", "endpoint" to c.base + "oss", "region" to "local",
+        "accessKeyId" to "STS." + a["id"], "accessKeySecret" to secret, "securityToken" to secret,
+        "dir" to "student/" + (c.student?.get("id") ?: 0) + "/", "expiration" to Data.now())
+}
+
+fun ossPut(c: Call): Any? {
+    val key = c.pathParams["key"] ?: ""
+    c.backend.files[key] = c.bodyBytes
+    return linkedMapOf("objectKey" to key, "size" to c.bodyBytes.size)
+}
+
+fun ossGet(c: Call): Any? {
+    val bytes = c.backend.files[c.pathParams["key"] ?: ""] ?: return Raw(ByteArray(0), "text/plain", 404)
+    return Raw(bytes, "application/octet-stream")
+}

@@ -1,0 +1,129 @@
+// Stand-in for the uni-app x runtime (Vue reactivity). Nothing is tracked: after each task on the
+// host loop every watcher source is read again and compared, and every page renders again.
+package io.dcloud.uniapp.vue
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.numberEquals
+
+open class Ref<T>(open var value: T)
+
+class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(null as T) {
+    override var value: T
+        get() = getter()
+        set(v) { setter?.invoke(v) }
+    @Suppress("UNCHECKED_CAST")
+    internal fun set(v: Any?) { setter?.invoke(v as T) }
+}
+
+fun <T> ref(value: T): Ref<T> = Ref(value)
+fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
+fun <T> computed(getter: () -> T, setter: (T) -> Unit): ComputedRef<T> = ComputedRef(getter, setter)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> reactive(target: T): T = if (target is UTSReactiveObject) target.__v_create(false, false, false) as T else target
+
+/** v-model of a prop inside setup: reads the prop, writes by emitting update:<name>. */
+fun <T> useModel(props: kotlin.collections.Map<String, Any?>, name: String): Ref<T> {
+    val ins = Renderer.currentInstance!!
+    return object : Ref<T>(null as T) {
+        @Suppress("UNCHECKED_CAST")
+        override var value: T
+            get() = props[name] as T
+            set(v) { ins.emit("update:$name", v) }
+    }
+}
+
+fun getCurrentInstance(): ComponentInternalInstance? = Renderer.currentInstance
+
+open class UTSReactiveObject : io.dcloud.uts.UTSObject() {
+    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
+}
+
+interface IUTSReactive<T> {
+    var __v_raw: T
+    var __v_isReadonly: Boolean
+    var __v_isShallow: Boolean
+    var __v_skip: Boolean
+    fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+    fun __v_canSet(key: String): Boolean {
+        if (__v_isReadonly) io.dcloud.uts.console.warn("Set operation on key \"$key\" failed: target is readonly.")
+        return !__v_isReadonly
+    }
+    fun toJSON(): Any = DefaultImpls.toJSON(this)
+    fun toLog(): Any = DefaultImpls.toLog(this)
+    fun toLogV2Simple(): Any = DefaultImpls.toLogV2Simple(this)
+
+    object DefaultImpls {
+        fun toJSON(self: IUTSReactive<*>): Any = self.__v_raw ?: Unit
+        fun toLog(self: IUTSReactive<*>): Any = self.__v_raw ?: Unit
+        fun toLogV2Simple(self: IUTSReactive<*>): Any = self.__v_raw ?: Unit
+    }
+}
+
+fun <T> trackReactiveGet(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
+fun <T> _tRG(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
+fun triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?) {}
+fun _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?) {}
+
+open class WatchOptions(
+    open var flush: String? = null,
+    open var immediate: Boolean? = null,
+    open var deep: Boolean? = null,
+)
+
+internal class Watcher(val owner: ComponentInternalInstance?, val source: () -> Any?, val callback: Any, val deep: Boolean) {
+    var last: Any? = null
+    var lastSnapshot: String? = null
+    var stopped = false
+
+    private fun snapshot(v: Any?): String? = try { JSON.stringify(v) } catch (e: Throwable) { null }
+
+    fun init(immediate: Boolean) {
+        val v = source()
+        last = v
+        lastSnapshot = snapshot(v)
+        if (immediate) invokeHandler(callback, v, null)
+    }
+
+    private fun isPlain(v: Any?) = v == null || v is Number || v is String || v is Boolean
+
+    /** Reads the source again; calls back and returns true when it changed. */
+    fun check(): Boolean {
+        if (stopped) return false
+        val v = source()
+        val changed = when {
+            deep -> snapshot(v) != lastSnapshot
+            isPlain(v) || isPlain(last) -> if (v == null || last == null) v != last else !numberEquals(v, last)
+            v === last -> false
+            // Another object with the same content (a value built afresh on each read) is no change.
+            else -> snapshot(v) != lastSnapshot
+        }
+        if (!changed) return false
+        val old = last
+        last = v
+        lastSnapshot = snapshot(v)
+        invokeHandler(callback, v, old)
+        return true
+    }
+}
+
+internal val globalWatchers = ArrayList<Watcher>()
+
+internal fun watchOn(ins: ComponentInternalInstance?, source: () -> Any?, callback: Any, options: WatchOptions?): () -> Unit {
+    val w = Watcher(ins, source, callback, options?.deep == true)
+    val immediate = options?.immediate == true
+    if (ins != null && !ins.isSetUp) {
+        ins.watchers.add(w)
+        ins.pendingWatchInits.add { w.init(immediate) }
+    } else {
+        (ins?.watchers ?: globalWatchers).add(w)
+        w.init(immediate)
+    }
+    return { w.stopped = true }
+}
+
+fun <T> watch(source: () -> T, callback: (T) -> Unit, options: WatchOptions? = null): () -> Unit = watchOn(Renderer.currentInstance, source, callback, options)
+@JvmName("watchOld")
+fun <T> watch(source: () -> T, callback: (T, T?) -> Unit, options: WatchOptions? = null): () -> Unit = watchOn(Renderer.currentInstance, source, callback, options)
+fun <T> watch(source: Ref<T>, callback: (T) -> Unit, options: WatchOptions? = null): () -> Unit = watchOn(Renderer.currentInstance, { source.value }, callback, options)
