@@ -54,7 +54,7 @@ fun changePassword(c: Call): Any? {
     if (password.length < 6 || password.length > 15) throw ApiError(1006, "密码长度为6-15位")
     c.backend.checkSmsCode(mobile, c.str("code"))
     account["password"] = password
-    c.backend.tokens.values.removeIf { it == asLong(account["id"]) }
+    c.backend.revokeTokens(asLong(account["id"]))
     return Reply(null, "修改成功")
 }
 
@@ -66,7 +66,7 @@ fun sendSmsCode(c: Call): Any? {
 }
 
 fun logout(c: Call): Any? {
-    c.backend.tokens.remove(c.token)
+    c.backend.revokeTokens(null, c.token)
     return Reply(null, "已退出登录")
 }
 
@@ -76,7 +76,7 @@ fun cancelAccount(c: Call): Any? {
     val id = asLong(account["id"])
     c.data.list("students").removeIf { asLong(it["account_id"]) == id }
     c.data.list("accounts").remove(account)
-    c.backend.tokens.values.removeIf { it == id }
+    c.backend.revokeTokens(id)
     return Reply(null, "账号已注销")
 }
 

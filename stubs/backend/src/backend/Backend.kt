@@ -55,7 +55,7 @@ class Backend(private val seedText: String = readSeed()) {
     @Synchronized
     fun reset() {
         data = Data(gson, seedText)
-        tokens.clear(); smsCodes.clear(); files.clear(); ossSecrets.clear()
+        tokens.clear(); revoked.clear(); smsCodes.clear(); files.clear(); ossSecrets.clear()
     }
 
     fun stop() {
@@ -82,11 +82,41 @@ class Backend(private val seedText: String = readSeed()) {
         smsCodes.remove(mobile)
     }
 
+    /**
+     * A token names its account and is signed, so one handed out before the server restarted still
+     * signs that account in (as a real server's do); tokens revoked since the start stop working.
+     */
     @Synchronized
     fun issueToken(account: Rec): String {
-        val token = UUID.randomUUID().toString().replace("-", "")
-        tokens[token] = asLong(account["id"])!!
+        val id = asLong(account["id"])!!
+        val body = id.toString() + "." + UUID.randomUUID().toString().replace("-", "")
+        val token = body + "." + sign(body)
+        tokens[token] = id
         return token
+    }
+
+    private val revoked = HashSet<String>()
+
+    /** Revokes the tokens of [accountId] (all of them when [token] is null). */
+    @Synchronized
+    fun revokeTokens(accountId: Long?, token: String? = null) {
+        val gone = tokens.filter { (t, id) -> if (token != null) t == token else id == accountId }.keys
+        revoked.addAll(gone); revoked.addAll(listOfNotNull(token))
+        tokens.keys.removeAll(gone)
+    }
+
+    /** The account id a token stands for, or null when it is unknown, forged or revoked. */
+    @Synchronized
+    fun accountIdOf(token: String): Long? {
+        tokens[token]?.let { return it }
+        val i = token.lastIndexOf('.')
+        if (i < 0 || token in revoked || sign(token.substring(0, i)) != token.substring(i + 1)) return null
+        return token.substringBefore('.').toLongOrNull()?.also { tokens[token] = it }
+    }
+
+    private fun sign(body: String): String {
+        val md = java.security.MessageDigest.getInstance("SHA-256")
+        return md.digest(("backend-stand-in:" + body).toByteArray()).joinToString("") { "%02x".format(it) }.substring(0, 24)
     }
 
     /** The records of one collection, as the calls have left them (tests read the data here). */

@@ -39,7 +39,7 @@ class Call(
 
     val token: String? get() = authorization?.trim()?.let { if (it.startsWith("Bearer ", true)) it.substring(7).trim() else it }
 
-    val account: Rec? by lazy { token?.let { backend.tokens[it] }?.let { data.byId("accounts", it) } }
+    val account: Rec? by lazy { token?.let { backend.accountIdOf(it) }?.let { data.byId("accounts", it) } }
 
     fun requireAccount(): Rec = account ?: throw ApiError(401, "登录已过期，请重新登录")
 

@@ -155,6 +155,9 @@ val GenComponentsRelationSelectRelationPickerClass = CreateVueComponent(GenCompo
 val GenComponentsSemesterSemesterPickerClass = CreateVueComponent(GenComponentsSemesterSemesterPicker::class.java, fun(instance, renderer): GenComponentsSemesterSemesterPicker {
     return GenComponentsSemesterSemesterPicker(instance)
 })
+val GenComponentsSkeletonIndexClass = CreateVueComponent(GenComponentsSkeletonIndex::class.java, fun(instance, renderer): GenComponentsSkeletonIndex {
+    return GenComponentsSkeletonIndex(instance)
+})
 val GenComponentsStageDropdownPickerClass = CreateVueComponent(GenComponentsStageDropdownPicker::class.java, fun(instance, renderer): GenComponentsStageDropdownPicker {
     return GenComponentsStageDropdownPicker(instance)
 })
@@ -422,6 +425,9 @@ val GenPagesPersonalCenterStudentManagementAddStudentClass = CreateVueComponent(
 val GenPagesPersonalCenterStudentManagementOrganizationClass = CreateVueComponent(GenPagesPersonalCenterStudentManagementOrganization::class.java, fun(instance, renderer): GenPagesPersonalCenterStudentManagementOrganization {
     return GenPagesPersonalCenterStudentManagementOrganization(instance, renderer)
 })
+val GenPagesPersonalCenterStudentManagementStudentClass = CreateVueComponent(GenPagesPersonalCenterStudentManagementStudent::class.java, fun(instance, renderer): GenPagesPersonalCenterStudentManagementStudent {
+    return GenPagesPersonalCenterStudentManagementStudent(instance, renderer)
+})
 val GenPagesPersonalCenterStudentManagementStudentDetailsClass = CreateVueComponent(GenPagesPersonalCenterStudentManagementStudentDetails::class.java, fun(instance, renderer): GenPagesPersonalCenterStudentManagementStudentDetails {
     return GenPagesPersonalCenterStudentManagementStudentDetails(instance, renderer)
 })
@@ -470,6 +476,9 @@ val GenPagesPurchaseCoursesComponentsOrderClassStatusClass = CreateVueComponent(
 val GenPagesPurchaseCoursesComponentsOrderItemClass = CreateVueComponent(GenPagesPurchaseCoursesComponentsOrderItem::class.java, fun(instance, renderer): GenPagesPurchaseCoursesComponentsOrderItem {
     return GenPagesPurchaseCoursesComponentsOrderItem(instance)
 })
+val GenPagesPurchaseCoursesComponentsOrderItemsClass = CreateVueComponent(GenPagesPurchaseCoursesComponentsOrderItems::class.java, fun(instance, renderer): GenPagesPurchaseCoursesComponentsOrderItems {
+    return GenPagesPurchaseCoursesComponentsOrderItems(instance)
+})
 val GenPagesPurchaseCoursesComponentsOrderStatusClass = CreateVueComponent(GenPagesPurchaseCoursesComponentsOrderStatus::class.java, fun(instance, renderer): GenPagesPurchaseCoursesComponentsOrderStatus {
     return GenPagesPurchaseCoursesComponentsOrderStatus(instance)
 })
@@ -506,6 +515,9 @@ val GenPagesPurchaseCoursesOrderConfirmOrderClass = CreateVueComponent(GenPagesP
 val GenPagesPurchaseCoursesOrderContractPreviewClass = CreateVueComponent(GenPagesPurchaseCoursesOrderContractPreview::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderContractPreview {
     return GenPagesPurchaseCoursesOrderContractPreview(instance)
 })
+val GenPagesPurchaseCoursesOrderContractSigningClass = CreateVueComponent(GenPagesPurchaseCoursesOrderContractSigning::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderContractSigning {
+    return GenPagesPurchaseCoursesOrderContractSigning(instance)
+})
 val GenPagesPurchaseCoursesOrderDetailClass = CreateVueComponent(GenPagesPurchaseCoursesOrderDetail::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderDetail {
     return GenPagesPurchaseCoursesOrderDetail(instance, renderer)
 })
@@ -517,6 +529,9 @@ val GenPagesPurchaseCoursesOrderOrderClass = CreateVueComponent(GenPagesPurchase
 })
 val GenPagesPurchaseCoursesOrderPaymentSuccessfulClass = CreateVueComponent(GenPagesPurchaseCoursesOrderPaymentSuccessful::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderPaymentSuccessful {
     return GenPagesPurchaseCoursesOrderPaymentSuccessful(instance)
+})
+val GenPagesPurchaseCoursesOrderRefundClass = CreateVueComponent(GenPagesPurchaseCoursesOrderRefund::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderRefund {
+    return GenPagesPurchaseCoursesOrderRefund(instance, renderer)
 })
 val GenPagesPurchaseCoursesOrderRefundOrderRefundClass = CreateVueComponent(GenPagesPurchaseCoursesOrderRefundOrderRefund::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderRefundOrderRefund {
     return GenPagesPurchaseCoursesOrderRefundOrderRefund(instance)
@@ -532,6 +547,12 @@ val GenPagesPurchaseCoursesOrderRefundRefundTypeSelectClass = CreateVueComponent
 })
 val GenPagesPurchaseCoursesOrderUsageRulesClass = CreateVueComponent(GenPagesPurchaseCoursesOrderUsageRules::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderUsageRules {
     return GenPagesPurchaseCoursesOrderUsageRules(instance, renderer)
+})
+val GenPagesPurchaseCoursesOrderUseCouponClass = CreateVueComponent(GenPagesPurchaseCoursesOrderUseCoupon::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderUseCoupon {
+    return GenPagesPurchaseCoursesOrderUseCoupon(instance, renderer)
+})
+val GenPagesPurchaseCoursesOrderUseGiftClass = CreateVueComponent(GenPagesPurchaseCoursesOrderUseGift::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderUseGift {
+    return GenPagesPurchaseCoursesOrderUseGift(instance)
 })
 val GenPagesReservationDiagnosisIndexClass = CreateVueComponent(GenPagesReservationDiagnosisIndex::class.java, fun(instance, renderer): GenPagesReservationDiagnosisIndex {
     return GenPagesReservationDiagnosisIndex(instance, renderer)

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -71,7 +72,16 @@ open class GenComponentsSemesterSemesterPicker : VueComponent {
         val _component_empty = resolveComponent("empty")
         return _cV(resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass), _uM("show" to _ctx.modelShow, "onUpdate:show" to fun(`$event`: Boolean){
             _ctx.modelShow = `$event`
-        }, "title" to "选择学期", "position" to "bottom", "show-footer" to false, "disabledScroll" to true, "size" to "35%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        }, "title" to "选择学期", "position" to "bottom", "show-footer" to false, "disabledScroll" to true, "size" to "35%"), _uM("trigger" to withSlotCtx(fun(): UTSArray<Any> {
+            // 调用方放在默认插槽里的内容，点击时打开
+            return _uA(
+                _cE("view", _uM("onClick" to _ctx.open), _uA(
+                    renderSlot(_ctx.`$slots`, "default")
+                ), 8, _uA(
+                    "onClick"
+                ))
+            )
+        }), "default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
                 when {
                     isTrue(_ctx.semesterList.length > 0 && !_ctx.loadingData) -> _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.semesterList, fun(item, __key, __index, _cached): Any {
@@ -133,6 +143,11 @@ open class GenComponentsSemesterSemesterPicker : VueComponent {
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return _uM("selectedSemesterId" to -1, "semesterList" to UTSArray<UTSArray<UTSJSONObject>>(), "modelShow" to false, "_modelValue" to null, "loadingData" to false)
+    }
+    open var open = ::gen_open_fn
+    open fun gen_open_fn() {
+        this.getSemesterAllFun()
+        this.modelShow = true
     }
     open var selectedCity = ::gen_selectedCity_fn
     open fun gen_selectedCity_fn(item: UTSJSONObject) {

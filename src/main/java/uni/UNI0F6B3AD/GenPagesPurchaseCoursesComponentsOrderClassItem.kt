@@ -127,7 +127,7 @@ open class GenPagesPurchaseCoursesComponentsOrderClassItem : VueComponent {
                 } else {
                     _cC("v-if", true)
                 },
-                if (!numberEquals(_ctx.orderStatus!!.getNumber("value"), -10)) {
+                if (!numberEquals(_ctx.orderStatus?.getNumber("value"), -10)) {
                     _cE("view", _uM("key" to 2, "class" to "flex flex-row flex-row-bottom-end ml-20"), _uA(
                         _cE("text", _uM("class" to "text-size-m text-color-lable"), "实付金额："),
                         _cE("text", _uM("class" to _nC(_uA(

@@ -343,6 +343,8 @@ open class GenPagesPurchaseCoursesOrderOrder : Page {
     open var resetQuery = ::gen_resetQuery_fn
     open fun gen_resetQuery_fn(): UTSJSONObject {
         return object : UTSJSONObject() {
+            var pageSize: Number = 15
+            var simplePage: Number = 1
         }
     }
     open var clickLeft = ::gen_clickLeft_fn

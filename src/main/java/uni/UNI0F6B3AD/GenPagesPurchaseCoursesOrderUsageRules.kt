@@ -95,6 +95,9 @@ open class GenPagesPurchaseCoursesOrderUsageRules : Page {
         }), "getCouponTime" to computed<String>(fun(): String {
             val start = this.coupon.getString("receive_start_time") ?: ""
             val end = this.coupon.getString("receive_end_time") ?: ""
+            if (start == "" && end == "") {
+                return "无限时"
+            }
             if (start == "") {
                 return "截止" + end
             }

@@ -112,7 +112,11 @@ class PageEntry internal constructor(val routeInfo: UniPageRoute, val query: OnL
     override fun exitFullscreen(options: ExitFullscreenOptions) { fullscreen = false; options.success?.invoke(); options.complete?.invoke() }
     override fun getElementById(id: String): UniElement? = findElement(instance.subTree) { it.id == id }
 
-    fun dispatch(hook: String, vararg args: Any?): List<Any?> = instance.tree().flatMap { it.callHook(hook, *args) }
+    fun dispatch(hook: String, vararg args: Any?): List<Any?> {
+        if (hook == "onShow") pageRef.shown = true
+        if (hook == "onHide" || hook == "onUnload") pageRef.shown = false
+        return instance.tree().flatMap { it.callHook(hook, *args) }
+    }
     override fun toString(): String = "/$route"
 }
 

@@ -38,13 +38,14 @@ object Router {
     private fun create(route: UniPageRoute, query: OnLoadOptions, isDialog: Boolean): PageEntry {
         val entry = PageEntry(route, query, isDialog)
         entry.pageRef.page = entry
-        entry.instance = Renderer.createInstance(route.component, null, entry.pageRef, null, null, "")
+        entry.instance = Renderer.createInstance(route.component, null, entry.pageRef, null, null, "", deferWatchers = true)
         return entry
     }
 
     /** onLoad, first render, onShow, onReady: the order a phone follows. */
     private fun load(entry: PageEntry) {
         entry.dispatch("onLoad", entry.query)
+        entry.instance.runImmediateWatchers()
         Renderer.mountRoot(entry.instance)
         entry.loaded = true
         entry.dispatch("onShow")

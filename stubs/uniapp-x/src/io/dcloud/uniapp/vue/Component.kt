@@ -99,7 +99,24 @@ class ComponentInternalInstance internal constructor(
     internal var subTree: List<Node> = emptyList()
     internal var isMounted = false
     internal var isSetUp = false
-    internal val pendingWatchInits = ArrayList<() -> Unit>()
+    internal val pendingWatchers = ArrayList<Pair<Watcher, Boolean>>()
+    private val pendingImmediate = ArrayList<Watcher>()
+
+    /** Watchers made while the instance was set up start now; a page's immediate ones wait for [runImmediateWatchers]. */
+    internal fun initWatchers(deferImmediate: Boolean) {
+        val list = ArrayList(pendingWatchers)
+        pendingWatchers.clear()
+        for ((w, immediate) in list) {
+            w.init(immediate && !deferImmediate)
+            if (immediate && deferImmediate) pendingImmediate.add(w)
+        }
+    }
+
+    internal fun runImmediateWatchers() {
+        val list = ArrayList(pendingImmediate)
+        pendingImmediate.clear()
+        for (w in list) w.fire()
+    }
     internal var isUnmounted = false
     /** The render function that setup returned, if any. */
     internal var setupRender: Any? = null
@@ -126,7 +143,11 @@ class ComponentInternalInstance internal constructor(
 }
 
 /** Where an instance's page is found (set when the page entry is created). */
-class PageRef { var page: UniPage? = null }
+class PageRef {
+    var page: UniPage? = null
+    /** Between the page's onShow and onHide. */
+    var shown = false
+}
 
 open class VueComponent(__ins: GenericComponentInstance) : ComponentPublicInstance {
     val `$`: ComponentInternalInstance = __ins as ComponentInternalInstance

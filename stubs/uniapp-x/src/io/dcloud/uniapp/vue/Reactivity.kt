@@ -86,6 +86,14 @@ internal class Watcher(val owner: ComponentInternalInstance?, val source: () -> 
         if (immediate) invokeHandler(callback, v, null)
     }
 
+    /** Calls back with the current value, as an immediate watcher does at its start. */
+    fun fire() {
+        val v = source()
+        last = v
+        lastSnapshot = snapshot(v)
+        invokeHandler(callback, v, null)
+    }
+
     private fun isPlain(v: Any?) = v == null || v is Number || v is String || v is Boolean
 
     /** Reads the source again; calls back and returns true when it changed. */
@@ -115,7 +123,7 @@ internal fun watchOn(ins: ComponentInternalInstance?, source: () -> Any?, callba
     val immediate = options?.immediate == true
     if (ins != null && !ins.isSetUp) {
         ins.watchers.add(w)
-        ins.pendingWatchInits.add { w.init(immediate) }
+        ins.pendingWatchers.add(w to immediate)
     } else {
         (ins?.watchers ?: globalWatchers).add(w)
         w.init(immediate)

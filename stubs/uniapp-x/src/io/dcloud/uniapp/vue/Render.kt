@@ -39,7 +39,8 @@ object Renderer {
 
     init { HostLoop.afterTask = { flush() } }
 
-    fun createInstance(type: CreateVueComponent, parent: ComponentInternalInstance?, pageRef: PageRef?, rawProps: kotlin.collections.Map<String, Any?>?, children: Any?, renderer: String = ""): ComponentInternalInstance {
+    /** A page's immediate watchers wait for its onLoad ([deferWatchers]); a component's run once its data is set. */
+    fun createInstance(type: CreateVueComponent, parent: ComponentInternalInstance?, pageRef: PageRef?, rawProps: kotlin.collections.Map<String, Any?>?, children: Any?, renderer: String = "", deferWatchers: Boolean = false): ComponentInternalInstance {
         val ins = ComponentInternalInstance(type, parent, pageRef)
         updateProps(ins, rawProps, children)
         val prev = currentInstance
@@ -56,8 +57,7 @@ object Renderer {
             }
             for ((k, v) in proxy.data()) proxy.`$data`.put(k, v)
             ins.isSetUp = true
-            for (w in ArrayList(ins.pendingWatchInits)) w()
-            ins.pendingWatchInits.clear()
+            ins.initWatchers(deferWatchers)
             ins.callHook("onCreated")
         } finally {
             currentInstance = prev
@@ -203,7 +203,11 @@ object Renderer {
     private fun runMounted() {
         while (mountedQueue.isNotEmpty()) {
             val q = ArrayList(mountedQueue); mountedQueue.clear()
-            for (i in q) if (!i.isUnmounted) try { i.callHook("onMounted") } catch (e: Throwable) { HostLoop.report(e) }
+            for (i in q) if (!i.isUnmounted) try {
+                i.callHook("onMounted")
+                // a component that appears on a page already showing gets its page's onShow too
+                if (i.pageRef?.shown == true) i.callHook("onShow")
+            } catch (e: Throwable) { HostLoop.report(e) }
         }
     }
 
