@@ -114,7 +114,11 @@ private fun studentView(c: Call, s: Rec): Rec {
 /** The selected student; an empty object when the account has none (the app then asks to add one). */
 fun selectedStudent(c: Call): Any? = c.student?.let { studentView(c, it) } ?: LinkedHashMap<String, Any?>()
 
-fun studentList(c: Call): Any? = studentsOf(c).map { studentView(c, it) }
+/** The account's students; selected.value is 1 for the selected one, 0 for the others. */
+fun studentList(c: Call): Any? {
+    val selected = asLong(c.requireAccount()["selected_student_id"])
+    return studentsOf(c).map { s -> studentView(c, s).also { it["selected"] = linkedMapOf("value" to if (asLong(s["id"]) == selected) 1 else 0) } }
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun bindCompany(account: Rec, companyId: Any?) {

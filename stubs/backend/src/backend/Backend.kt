@@ -147,10 +147,11 @@ class Backend(private val seedText: String = readSeed()) {
                     }
                 }
             }
+            val base = ex.requestHeaders.getFirst("Host")?.let { "http://$it/" } ?: url
             val raw = when (result) {
                 is Raw -> result
-                is Reply -> Raw(envelope(0, result.message, result.data), "application/json; charset=utf-8")
-                else -> Raw(envelope(0, "成功", result), "application/json; charset=utf-8")
+                is Reply -> Raw(envelope(0, result.message, withBase(result.data, base)), "application/json; charset=utf-8")
+                else -> Raw(envelope(0, "成功", withBase(result, base)), "application/json; charset=utf-8")
             }
             ex.responseHeaders.set("Content-Type", raw.contentType)
             ex.sendResponseHeaders(raw.status, if (raw.bytes.isEmpty()) -1 else raw.bytes.size.toLong())
@@ -165,6 +166,14 @@ class Backend(private val seedText: String = readSeed()) {
         } finally {
             ex.close()
         }
+    }
+
+    /** A reply with every "@base/x" string (a file of this server's, in the seed) made the address "<base>x". */
+    private fun withBase(v: Any?, base: String): Any? = when (v) {
+        is Map<*, *> -> v.entries.associateTo(LinkedHashMap<String, Any?>()) { (k, x) -> k.toString() to withBase(x, base) }
+        is List<*> -> v.map { withBase(it, base) }
+        is String -> if (v.startsWith("@base/")) base + v.substring(6) else v
+        else -> v
     }
 
     fun envelope(error: Int, message: String, payload: Any?): ByteArray =

@@ -71,4 +71,7 @@ class Call(
 
     /** The address the client reached this server at, ending with "/". */
     val base: String get() = if (host != null) "http://$host/" else backend.url
+
+    /** An address of this server's as the data keeps it ("@base/x", see Backend.withBase). */
+    fun stored(url: String): String = if (url.startsWith(base)) "@base/" + url.substring(base.length) else url
 }

@@ -53,6 +53,7 @@ class Data(private val gson: Gson, seedText: String) {
     companion object {
         private val stamp = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         fun now(): String = LocalDateTime.now().format(stamp)
+        fun stamp(t: LocalDateTime): String = t.format(stamp)
         fun today(): String = LocalDate.now().toString()
 
         /** "yyyy-m-d[ ...]" as a date, for range checks. */

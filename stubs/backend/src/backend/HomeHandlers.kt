@@ -1,11 +1,14 @@
 // Stand-in for the app's backend server: home (adverts, activities), content pages, feedback, dictionaries, app version, uploads.
 package backend
 
+import java.awt.Color
+import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.nio.charset.StandardCharsets
 import java.util.UUID
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import javax.imageio.ImageIO
 
 fun adverts(c: Call): Any? {
     val positions = c.list("positions").map { Data.key(it) }
@@ -74,6 +77,24 @@ fun appFile(c: Call): Any? {
         zip.closeEntry()
     }
     return Raw(bytes.toByteArray(), "application/vnd.android.package-archive")
+}
+
+// ---- the server's own images (pictures named in the data as "@base/static/...") ----
+
+/** An image the data names: a PNG drawn from its path, so every name has its own picture. */
+fun staticImage(c: Call): Any? {
+    val path = c.pathParams["path"] ?: ""
+    if (!Regex("\\.(png|jpe?g)$", RegexOption.IGNORE_CASE).containsMatchIn(path)) return Raw(ByteArray(0), "text/plain", 404)
+    val img = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
+    val g = img.createGraphics()
+    g.color = Color(0x808080 or (path.hashCode() and 0x7f7f7f))
+    g.fillRect(0, 0, 240, 240)
+    g.color = Color.WHITE
+    g.fillOval(60, 60, 120, 120)
+    g.dispose()
+    val out = ByteArrayOutputStream()
+    ImageIO.write(img, "png", out)
+    return Raw(out.toByteArray(), "image/png")
 }
 
 // ---- uploads: temporary OSS credentials, and the bucket itself ----

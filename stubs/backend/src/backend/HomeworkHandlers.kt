@@ -98,7 +98,7 @@ fun homeworkAnswers(c: Call): Any? {
 
 fun homeworkVideoTime(c: Call): Any? {
     val h = homeworkOf(c)
-    val video = c.needStr("video")
+    val video = c.stored(c.needStr("video"))
     val cached = h.rec("cache").recs("video")
     cached.removeIf { it["video"] == video }
     cached.add(linkedMapOf("video" to video, "play_time" to (c.any("play_time") ?: 0), "last_play_time" to (c.any("last_play_time") ?: 0), "total_play_time" to (c.any("total_play_time") ?: 0)))
@@ -127,7 +127,7 @@ fun homeworkSubmit(c: Call): Any? {
             else -> { wrong++; status(2, "错误") }
         }
         val ok = st["value"] == 1
-        q["student_answer"] = linkedMapOf("status" to st, "score" to if (ok) (q["score"] ?: 10) else 0, "right_rate" to if (ok) 100 else 0,
+        q["student_answer"] = linkedMapOf("status" to st, "score" to if (ok) money(questionScore(q)) else 0, "right_rate" to if (ok) 100 else 0,
             "answer" to linkedMapOf("content" to (given?.get("answer") ?: ArrayList<Any?>()), "process" to (given?.get("process") ?: ArrayList<Any?>())),
             "correct_merit" to "", "correct_shortcoming" to "", "correct_proposal" to "")
     }
@@ -146,7 +146,7 @@ fun homeworkAnswerCard(c: Call): Any? {
     val cached = h.rec("cache").recs("questions")
     return h.recs("content").mapIndexed { i, group ->
         val questions = group.recs("question").map { q ->
-            linkedMapOf("question_id" to q["question_id"], "question_type_id" to q["question_type"],
+            linkedMapOf("question_id" to q["question_id"], "question_type_id" to (q["type"] as Map<*, *>)["id"],
                 "status" to if (cached.any { asLong(it["question_id"]) == asLong(q["question_id"]) }) 1 else 0,
                 "right_rate" to ((q["student_answer"] as? Map<*, *>)?.get("right_rate") ?: 0))
         }
@@ -161,8 +161,6 @@ fun homeworkQuestions(c: Call): Any? {
     val all = h.recs("content").flatMap { it.recs("question") }.map { q ->
         val v = c.data.copy(q)
         v.remove("default_answer")
-        v["type"] = linkedMapOf("id" to q["question_type"])
-        v["score"] = linkedMapOf("total" to (q["score"] ?: 10), "score" to listOf(linkedMapOf("score" to (q["score"] ?: 10))))
         v["student_score"] = linkedMapOf("total" to ((q["student_answer"] as? Map<*, *>)?.get("score") ?: 0))
         v["student_answer"] = (cached.firstOrNull { asLong(it["question_id"]) == asLong(q["question_id"]) }?.get("answer") as? List<*>) ?: ArrayList<Any?>()
         v
@@ -199,17 +197,26 @@ fun examStart(c: Call): Any? {
     val log = c.data.insert("exam_logs", linkedMapOf("student_id" to student["id"], "exam_id" to paper["id"],
         "exam" to linkedMapOf("id" to paper["id"], "name" to paper["name"], "subject" to paper["subject"]),
         "subject_id" to (paper["subject"] as Map<*, *>)["id"], "stage_id" to (paper["stage"] as Map<*, *>)["id"], "source_type" to 20,
-        "company_id" to student["company_id"], "status" to status(1, "答题中"), "start_time" to Data.now(), "end_time" to null,
+        "company_id" to student["company_id"], "status" to status(1, "答题中"), "start_time" to Data.now(),
+        "end_time" to Data.stamp(java.time.LocalDateTime.now().plusMinutes(asLong(paper["time"]) ?: 60)),
         "use_time" to 0, "score" to 0, "answers" to ArrayList<Any?>()))
     return linkedMapOf("exam_log_id" to log["id"])
 }
 
 fun examAppointment(c: Call): Any? {
     val student = c.requireStudent()
-    c.data.insert("exam_appointments", linkedMapOf("student_id" to student["id"], "stage_id" to c.any("stage_id"), "subject_id" to c.any("subject_id"),
-        "company_id" to c.any("company_id"), "status" to status(0, "待确认"), "created_at" to Data.now()))
+    val stage = c.data.byId("stages", c.num("stage_id")) ?: throw ApiError(422, "请选择年级")
+    val subject = c.data.byId("subjects", c.num("subject_id")) ?: throw ApiError(422, "请选择科目")
+    val company = c.data.byId("companies", c.num("company_id")) ?: throw ApiError(422, "请选择校区")
+    c.data.insert("exam_appointments", linkedMapOf("student_id" to student["id"],
+        "stage" to linkedMapOf("id" to stage["id"], "name" to stage["name"]), "subject" to linkedMapOf("id" to subject["id"], "name" to subject["name"]),
+        "company" to linkedMapOf("id" to company["id"], "name" to company["name"], "school_name" to company["school_name"]),
+        "status" to status(0, "待确认"), "created_at" to Data.now()))
     return Reply(null, "预约成功，老师会尽快与您联系")
 }
+
+/** The selected student's diagnosis appointments, newest first. */
+fun examAppointments(c: Call): Any? = c.filterPage(c.mine("exam_appointments").sortedByDescending { it["created_at"] as? String ?: "" })
 
 /** How many finished diagnoses of this subject and stage reached the pass mark (60). */
 fun examCheck(c: Call): Any? = c.mine("exam_logs").count {
@@ -218,12 +225,18 @@ fun examCheck(c: Call): Any? = c.mine("exam_logs").count {
 
 fun examLogs(c: Call): Any? = c.filterPage(c.mine("exam_logs").sortedByDescending { it["start_time"] as? String ?: "" }).map { v -> c.data.copy(v).also { it.remove("answers") } }
 
-fun examLog(c: Call): Any? = c.data.copy(c.mineById("exam_logs", c.any("id"), "考试记录")).also { it.remove("answers") }
+/** An exam log; while it is being taken (status 1), use_time is the seconds since it started and end_time when its time is up. */
+fun examLog(c: Call): Any? {
+    val log = c.mineById("exam_logs", c.any("id"), "考试记录")
+    return c.data.copy(log).also { it.remove("answers"); if (log.statusValue() == 1L) it["use_time"] = secondsSince(log["start_time"]) }
+}
+
+private fun secondsSince(start: Any?): Long = java.time.Duration.between(java.time.LocalDateTime.parse((start as String).replace(' ', 'T')), java.time.LocalDateTime.now()).seconds
 
 @Suppress("UNCHECKED_CAST")
 private fun givenAnswer(log: Rec, questionId: Any?): List<Any?>? = (log["answers"] as List<Map<String, Any?>>).firstOrNull { asLong(it["question_id"]) == asLong(questionId) }?.get("content") as? List<Any?>
 
-/** A paper question's points: score.total. */
+/** A question's points: score.total. */
 private fun questionScore(q: Rec): Double = dbl((q["score"] as? Map<*, *>)?.get("total"))
 
 private fun isRight(q: Rec, given: List<Any?>?): Boolean {
@@ -279,8 +292,7 @@ fun examSubmit(c: Call): Any? {
     log["score"] = money(score)
     log["status"] = status(2, "已完成")
     log["end_time"] = Data.now()
-    val start = java.time.LocalDateTime.parse((log["start_time"] as String).replace(' ', 'T'))
-    log["use_time"] = java.time.Duration.between(start, java.time.LocalDateTime.now()).seconds
+    log["use_time"] = secondsSince(log["start_time"])
     return Reply(linkedMapOf("score" to log["score"]), "提交成功")
 }
 

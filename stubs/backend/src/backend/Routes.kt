@@ -47,6 +47,7 @@ object Routes {
         Route("POST", "feedbacks", handler = ::addFeedback),                                        // subFeedback
         Route("GET", "app/version", auth = false, handler = ::appVersion),                          // getNewAppVersion
         Route("GET", "files/{name}", auth = false, handler = ::appFile),                            // download_url of the app version
+        Route("GET", "static/{*path}", auth = false, handler = ::staticImage),                      // the images the data names (icons, portraits, mentor QR codes)
         Route("GET", "oss/temp-secret", handler = ::ossSecret),                                     // getOssTempSecret
         Route("PUT", "oss/{*key}", auth = false, json = false, handler = ::ossPut),                 // the OSS uploader puts files here
         Route("GET", "oss/{*key}", auth = false, handler = ::ossGet),
@@ -79,6 +80,7 @@ object Routes {
         Route("GET", "exams/check", handler = ::examCheck),                                         // getCheckStudentExamBySubjectStage
         Route("POST", "exams/{id}/start", handler = ::examStart),                                   // startExam
         Route("POST", "exam-appointments", handler = ::examAppointment),                            // addAppointmentExamine
+        Route("GET", "exam-appointments", handler = ::examAppointments),                            // getMyAppointmentExamine
         Route("GET", "exam-logs", handler = ::examLogs),                                            // examLogListPage
         Route("GET", "exam-logs/{id}", handler = ::examLog),                                        // getExamLog
         Route("GET", "exam-logs/{id}/answer-card", handler = ::examAnswerCard),                     // getAnswerCards

@@ -5,7 +5,8 @@ object Start {
     /**
      * Without the setting uni.baseApiUrl (UNI_BASE_API_URL), starts the backend on 127.0.0.1 at the
      * port of uni.backend.port (UNI_BACKEND_PORT; 0 = any free port) and points uni.baseApiUrl at
-     * it; then hands over to the host, which starts the app.
+     * it, and the app's file host (setting uni.urlMap) at its static files; then hands over to the
+     * host, which starts the app.
      */
     @JvmStatic
     fun main(args: Array<String>) {
@@ -15,6 +16,10 @@ object Start {
             val port = (System.getProperty("uni.backend.port") ?: System.getenv("UNI_BACKEND_PORT") ?: "0").toInt()
             backend = Backend().start("127.0.0.1", port)
             System.setProperty("uni.baseApiUrl", backend.url)
+            // the file host that the app's code names is this backend's static files
+            if (System.getProperty("uni.urlMap") == null && System.getenv("UNI_URL_MAP") == null) {
+                System.setProperty("uni.urlMap", "http://files.example/=" + backend.url + "static/")
+            }
             System.err.println("[backend] listening at " + backend.url)
         }
         try {

@@ -557,6 +557,9 @@ val GenPagesPurchaseCoursesOrderUseGiftClass = CreateVueComponent(GenPagesPurcha
 val GenPagesReservationDiagnosisIndexClass = CreateVueComponent(GenPagesReservationDiagnosisIndex::class.java, fun(instance, renderer): GenPagesReservationDiagnosisIndex {
     return GenPagesReservationDiagnosisIndex(instance, renderer)
 })
+val GenPagesReservationDiagnosisReservationDiagnosisRecordClass = CreateVueComponent(GenPagesReservationDiagnosisReservationDiagnosisRecord::class.java, fun(instance, renderer): GenPagesReservationDiagnosisReservationDiagnosisRecord {
+    return GenPagesReservationDiagnosisReservationDiagnosisRecord(instance, renderer)
+})
 val GenPagesWrongQuestionBookComponentsHeadSelectedClass = CreateVueComponent(GenPagesWrongQuestionBookComponentsHeadSelected::class.java, fun(instance, renderer): GenPagesWrongQuestionBookComponentsHeadSelected {
     return GenPagesWrongQuestionBookComponentsHeadSelected(instance)
 })

@@ -95,7 +95,7 @@ open class GenPagesHomeComponentsConsultancy : Page {
     }
     open var save = ::gen_save_fn
     open fun gen_save_fn() {
-        getImageInfo(GetImageInfoOptions(src = "http://files.example/" + this.message.get("organization_mentor_wechat_qr").toString_number_nullable(10), success = fun(imageInfo: GetImageInfoSuccess){
+        getImageInfo(GetImageInfoOptions(src = "http://files.example/" + this.message.get("organization_mentor_wechat_qr.url").toString_number_nullable(10), success = fun(imageInfo: GetImageInfoSuccess){
             saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = imageInfo.path, success = fun(_: SaveImageToPhotosAlbumSuccess){
                 this.showToastUtil.show("保存成功")
             }

@@ -176,6 +176,8 @@ open class GenPagesPurchaseCoursesOrderClassDetail : Page {
     open fun gen_getSections_fn() {
         getClassSectionStudentsClassId(this.id).then(fun(res: RequestResult) {
             this.sections = res.data as UTSArray<UTSJSONObject>
+        }).`catch`(fun(err: Any?) {
+            this.sections = UTSArray<UTSJSONObject>()
         })
     }
     open var openRefund = ::gen_openRefund_fn

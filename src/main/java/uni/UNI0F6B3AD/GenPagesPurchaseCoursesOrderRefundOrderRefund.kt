@@ -70,13 +70,13 @@ open class GenPagesPurchaseCoursesOrderRefundOrderRefund : Page {
         }
         this.getAllRefundType = fun(){
             uni.UNI0F6B3AD.getAllRefundType().then(fun(list: Any?){
-                this.refunTypes = list as UTSArray<UTSJSONObject>
+                this.refunTypes = (list as RequestResult).data as UTSArray<UTSJSONObject>
             }
             )
         }
         this.getOrderDetalis = fun(code: String){
             uni.UNI0F6B3AD.getOrderDetalis(code).then(fun(detail: Any?){
-                this.orderDetails = detail as UTSJSONObject
+                this.orderDetails = (detail as RequestResult).data as UTSJSONObject
             }
             )
         }

@@ -28,6 +28,11 @@ val addAppointmentExamine = fun(data: UTSJSONObject): UTSPromise<RequestResult> 
     return RequestUtil().request(xRequestOptions(url = config.getString("baseApiUrl") + "exam-appointments", method = "POST", data = data))
 }
 
+// 我的线下诊断预约记录
+val getMyAppointmentExamine = fun(param: UTSJSONObject): UTSPromise<RequestResult> {
+    return RequestUtil().request(xRequestOptions(url = config.getString("baseApiUrl") + "exam-appointments", method = "GET", data = param))
+}
+
 // 考试记录列表
 val examLogListPage = fun(param: UTSJSONObject): UTSPromise<RequestResult> {
     return RequestUtil().request(xRequestOptions(url = config.getString("baseApiUrl") + "exam-logs", method = "GET", data = param))

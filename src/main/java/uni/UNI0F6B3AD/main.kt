@@ -72,6 +72,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/purchaseCourses/order/useCoupon", component = GenPagesPurchaseCoursesOrderUseCouponClass, style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/purchaseCourses/order/useGift", component = GenPagesPurchaseCoursesOrderUseGiftClass, style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/reservationDiagnosis/index", component = GenPagesReservationDiagnosisIndexClass, style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/reservationDiagnosis/reservationDiagnosisRecord", component = GenPagesReservationDiagnosisReservationDiagnosisRecordClass, style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/wrongQuestionBook/index", component = GenPagesWrongQuestionBookIndexClass, style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/wrongQuestionBook/wrongQuestionBookChallenge", component = GenPagesWrongQuestionBookWrongQuestionBookChallengeClass, style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/wrongQuestionBook/wrongQuestionBookDetial", component = GenPagesWrongQuestionBookWrongQuestionBookDetialClass, style = _uM("navigationStyle" to "custom")))

@@ -101,7 +101,7 @@ val state__1 = reactive(AppVersionState(appVersion = "", newAppVersion = ""))
  */
 val state__3 = reactive(State__3(cartNums = 0, cartLists = UTSArray<UTSJSONObject>()))
 /**
- * Reloads the cart. Without refresh it loads only once.
+ * Reloads the cart's size. Without refresh it loads only once.
  */
 val getCartNums = fun(refresh: Boolean) {
     if (!refresh && state__3.isFirstLoadingCartNums) {
@@ -110,7 +110,6 @@ val getCartNums = fun(refresh: Boolean) {
     getMyCart().then(fun(res: RequestResult) {
         val carts = res.data as UTSArray<UTSJSONObject>
         state__3.cartNums = carts.length
-        state__3.cartLists = carts
         state__3.isFirstLoadingCartNums = true
     }).`catch`(fun(_err: Any?) {})
 }

@@ -25,7 +25,10 @@ import org.robolectric.RuntimeEnvironment
 abstract class AppTestCase {
     companion object {
         val backend: Backend by lazy {
-            Backend().start().also { System.setProperty("uni.baseApiUrl", it.url) }
+            Backend().start().also {
+                System.setProperty("uni.baseApiUrl", it.url)
+                System.setProperty("uni.urlMap", "http://files.example/=" + it.url + "static/")
+            }
         }
     }
 

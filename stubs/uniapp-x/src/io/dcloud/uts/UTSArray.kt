@@ -4,6 +4,19 @@ package io.dcloud.uts
 open class UTSArray<E>() : java.util.ArrayList<E>() {
     constructor(items: Collection<E>) : this() { addAll(items) }
 
+    // computed values that read an array see its changes
+    override val size: Int get() { Tracking.track(this, Tracking.ITERATE); return super.size }
+    override fun get(index: Int): E { Tracking.track(this, Tracking.ITERATE); return super.get(index) }
+    override fun iterator(): MutableIterator<E> { Tracking.track(this, Tracking.ITERATE); return super.iterator() }
+    override fun set(index: Int, element: E): E { Tracking.trigger(this, Tracking.ITERATE); return super.set(index, element) }
+    override fun add(element: E): Boolean { Tracking.trigger(this, Tracking.ITERATE); return super.add(element) }
+    override fun add(index: Int, element: E) { Tracking.trigger(this, Tracking.ITERATE); super.add(index, element) }
+    override fun addAll(elements: Collection<E>): Boolean { Tracking.trigger(this, Tracking.ITERATE); return super.addAll(elements) }
+    override fun addAll(index: Int, elements: Collection<E>): Boolean { Tracking.trigger(this, Tracking.ITERATE); return super.addAll(index, elements) }
+    override fun removeAt(index: Int): E { Tracking.trigger(this, Tracking.ITERATE); return super.removeAt(index) }
+    override fun remove(element: E): Boolean { Tracking.trigger(this, Tracking.ITERATE); return super.remove(element) }
+    override fun clear() { Tracking.trigger(this, Tracking.ITERATE); super.clear() }
+
     open var length: Number
         get() = size
         set(value) {

@@ -23,6 +23,7 @@ open class UTSJSONObject() {
 
     /** A key with dots reads a nested value when no key of that name exists ("class.teacher.name"). */
     operator fun get(key: String): Any? {
+        Tracking.track(this, key)
         if (hasOwn(key) || !key.contains('.')) return own(key)
         var cur: Any? = this
         for (part in key.split('.')) {
@@ -37,6 +38,7 @@ open class UTSJSONObject() {
     }
 
     operator fun set(key: String, value: Any?) {
+        Tracking.trigger(this, key)
         val f = fields[key]
         if (f != null && !entries.containsKey(key) && (value == null && !f.type.isPrimitive || value != null && boxed(f.type).isInstance(value))) {
             f.set(this, value)
@@ -66,13 +68,17 @@ open class UTSJSONObject() {
     fun getArray(key: String): UTSArray<Any?>? = getArray<Any?>(key)
 
     fun keys(): List<String> {
+        Tracking.track(this, Tracking.ITERATE)
         val out = ArrayList(fields.keys.filter { !entries.containsKey(it) })
         out.addAll(entries.keys)
         return out
     }
 
     fun hasOwnProperty(key: String): Boolean = hasOwn(key)
-    fun delete(key: String) { entries.remove(key); fields[key]?.let { if (!it.type.isPrimitive) it.set(this, null) } }
+    fun delete(key: String) {
+        Tracking.trigger(this, key)
+        entries.remove(key); fields[key]?.let { if (!it.type.isPrimitive) it.set(this, null) }
+    }
 
     fun toMap(): Map<String, Any?> { val m = Map<String, Any?>(); for (k in keys()) m.put(k, own(k)); return m }
 

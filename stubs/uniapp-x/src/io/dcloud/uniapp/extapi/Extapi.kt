@@ -208,7 +208,7 @@ private fun headersOf(h: UTSJSONObject?): List<Pair<String, String>> = h?.keys()
 fun <T> request(options: RequestOptions<T>): RequestTask {
     val task = RequestTask()
     val method = (options.method ?: "GET").uppercase()
-    var url = options.url
+    var url = Device.mapUrl(options.url)
     var body: String? = null
     val data = options.data
     if (method == "GET" && data is UTSJSONObject) {
@@ -249,7 +249,7 @@ fun downloadFile(options: DownloadFileOptions): DownloadTask {
     val task = DownloadTask()
     HostLoop.post {
         try {
-            val b = HttpRequest.newBuilder(URI(options.url)).timeout(Duration.ofMillis((options.timeout ?: 120000).toLong()))
+            val b = HttpRequest.newBuilder(URI(Device.mapUrl(options.url))).timeout(Duration.ofMillis((options.timeout ?: 120000).toLong()))
             for ((k, v) in headersOf(options.header)) b.header(k, v)
             val resp = http.send(b.GET().build(), HttpResponse.BodyHandlers.ofByteArray())
             val bytes = resp.body()
@@ -271,7 +271,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
     HostLoop.post {
         try {
             val bytes = File(options.filePath ?: "").readBytes()
-            val b = HttpRequest.newBuilder(URI(options.url)).header("Content-Type", "application/octet-stream").header("X-File-Name", File(options.filePath ?: "").name)
+            val b = HttpRequest.newBuilder(URI(Device.mapUrl(options.url))).header("Content-Type", "application/octet-stream").header("X-File-Name", File(options.filePath ?: "").name)
             for ((k, v) in headersOf(options.header)) b.header(k, v)
             val resp = http.send(b.POST(HttpRequest.BodyPublishers.ofByteArray(bytes)).build(), HttpResponse.BodyHandlers.ofString())
             val s = UploadFileSuccess(resp.body(), resp.statusCode())
@@ -299,7 +299,7 @@ fun getImageInfo(options: GetImageInfoOptions) {
     HostLoop.post {
         val src = options.src
         val local = if (src.startsWith("http")) try {
-            val bytes = http.send(HttpRequest.newBuilder(URI(src)).GET().build(), HttpResponse.BodyHandlers.ofByteArray()).let { if (it.statusCode() == 200) it.body() else null }
+            val bytes = http.send(HttpRequest.newBuilder(URI(Device.mapUrl(src))).GET().build(), HttpResponse.BodyHandlers.ofByteArray()).let { if (it.statusCode() == 200) it.body() else null }
             bytes?.let { File(File(Device.dataDir(), "images").also { d -> d.mkdirs() }, src.substringAfterLast('/').ifEmpty { "image" }).also { f -> f.writeBytes(it) }.absolutePath }
         } catch (e: Exception) { null } else src
         if (local == null) { val f = MediaErrorImpl(1101010, "getImageInfo:fail"); options.fail?.invoke(f); options.complete?.invoke(f) }

@@ -90,14 +90,25 @@ object Router {
             load(entry)
         }
 
-    fun reLaunch(url: String, success: ((NavigateToSuccess) -> Unit)?, fail: ((NavigateToFail) -> Unit)?, complete: ((Any) -> Unit)? = null) =
+    /** A reLaunch waiting to run: another to the same url meanwhile is the same navigation and is refused. */
+    private val pendingReLaunch = HashSet<String>()
+
+    fun reLaunch(url: String, success: ((NavigateToSuccess) -> Unit)?, fail: ((NavigateToFail) -> Unit)?, complete: ((Any) -> Unit)? = null) {
+        if (!pendingReLaunch.add(url)) {
+            val f = NavigateToFail("reLaunch:fail navigation to $url is in progress", 4)
+            HostLoop.post { fail?.invoke(f); complete?.invoke(f) }
+            return
+        }
         navigate(url, success, fail, complete) { route, query ->
+            pendingReLaunch.remove(url)
             for (p in stack.reversed()) unload(p)
             stack.clear()
             val entry = create(route, query, false)
             stack.add(entry)
             load(entry)
         }
+        HostLoop.post { pendingReLaunch.remove(url) }
+    }
 
     /** A tab page stays alive below the pages above it; switching closes those pages. */
     fun switchTab(url: String, success: ((NavigateToSuccess) -> Unit)?, fail: ((NavigateToFail) -> Unit)?, complete: ((Any) -> Unit)? = null) {

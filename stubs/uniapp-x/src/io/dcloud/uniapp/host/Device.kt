@@ -33,6 +33,18 @@ object Device {
 
     fun setting(property: String, env: String): String? = System.getProperty(property) ?: System.getenv(env)
 
+    /**
+     * Where the phone reaches a fixed outside address that the app's code names: setting
+     * `uni.urlMap` (UNI_URL_MAP), "from-prefix=to-prefix" pairs separated by ";".
+     */
+    fun mapUrl(url: String): String {
+        for (pair in (setting("uni.urlMap", "UNI_URL_MAP") ?: "").split(';')) {
+            val i = pair.indexOf('=')
+            if (i > 0 && url.startsWith(pair.substring(0, i))) return pair.substring(i + 1) + url.substring(i)
+        }
+        return url
+    }
+
     /** Where storage and downloads live; survives between runs. Setting `uni.data.dir` or UNI_DATA_DIR. */
     fun dataDir(): File {
         val d = dataDir ?: File(setting("uni.data.dir", "UNI_DATA_DIR") ?: ".uni-data").also { dataDir = it }

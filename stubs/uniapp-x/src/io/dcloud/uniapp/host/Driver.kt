@@ -164,6 +164,6 @@ object Driver {
     @JvmStatic
     fun main(args: Array<String>) {
         if (args.isEmpty()) run(BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)), false)
-        else for (f in args) run(java.io.File(f).bufferedReader(), true)
+        else run(BufferedReader(java.io.StringReader(args.joinToString("\n") { java.io.File(it).readText() })), true)
     }
 }

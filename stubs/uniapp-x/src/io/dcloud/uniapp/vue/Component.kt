@@ -4,6 +4,7 @@ package io.dcloud.uniapp.vue
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uts.Map
+import io.dcloud.uts.Tracking
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
@@ -51,14 +52,22 @@ interface ComponentPublicInstance {
     fun `$callMethod`(methodName: String, vararg args: Any?): Any?
 }
 
+/** A map whose reads computed values track and whose writes they see (props, attrs). */
+open class ReactiveMap : Map<String, Any?>() {
+    override fun get(key: String): Any? { Tracking.track(this, key); return super.get(key) }
+    override fun put(key: String, value: Any?): Any? { val old = super.put(key, value); if (old !== value) Tracking.trigger(this, key); return old }
+    override fun remove(key: String): Any? { Tracking.trigger(this, key); return super.remove(key) }
+    override fun clear() { Tracking.trigger(this, Tracking.ITERATE); super.clear() }
+}
+
 /** `$data`: computed values stored in it are read through. */
-class DataMap : Map<String, Any?>() {
+class DataMap : ReactiveMap() {
     override fun get(key: String): Any? {
         val v = super.get(key)
         return if (v is ComputedRef<*>) v.value else v
     }
     override fun put(key: String, value: Any?): Any? {
-        val old = super.get(key)
+        val old = super.getOrDefault(key, null)
         if (old is ComputedRef<*> && value !is ComputedRef<*>) { old.set(value); return old }
         return super.put(key, value)
     }
@@ -85,8 +94,8 @@ class ComponentInternalInstance internal constructor(
 ) : GenericComponentInstance() {
     val renderCache = UTSArray<Any?>()
     var proxy: VueComponent? = null
-    val props: Map<String, Any?> = Map()
-    val attrs: Map<String, Any?> = Map()
+    val props: Map<String, Any?> = ReactiveMap()
+    val attrs: Map<String, Any?> = ReactiveMap()
     var slots: Map<String, Any?> = Map()
     val refs: Map<String, Any?> = Map()
     val setupState = SetupStateMap()

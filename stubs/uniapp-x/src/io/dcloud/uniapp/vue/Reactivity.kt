@@ -3,14 +3,36 @@
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.JSON
+import io.dcloud.uts.Tracking
 import io.dcloud.uts.Map
 import io.dcloud.uts.numberEquals
 
-open class Ref<T>(open var value: T)
+open class Ref<T>(value: T) {
+    private var current: T = value
+    open var value: T
+        get() { Tracking.track(this, "value"); return current }
+        set(v) { current = v; Tracking.trigger(this, "value") }
+}
 
-class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(null as T) {
+/** Computed again only after a reactive value it read changed (a read outside tracking: every time). */
+class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(null as T), Tracking.Dependent {
+    override val deps = java.util.IdentityHashMap<Any, MutableSet<Any>>()
+    private var dirty = true
+    private var cached: T? = null
+    init { Tracking.register(this) }
+    override fun invalidate() {
+        if (!dirty) { dirty = true; Tracking.trigger(this, "value") }
+    }
+    @Suppress("UNCHECKED_CAST")
     override var value: T
-        get() = getter()
+        get() {
+            Tracking.track(this, "value")
+            if (dirty || deps.isEmpty()) {
+                cached = Tracking.evaluating(this) { getter() }
+                dirty = false
+            }
+            return cached as T
+        }
         set(v) { setter?.invoke(v) }
     @Suppress("UNCHECKED_CAST")
     internal fun set(v: Any?) { setter?.invoke(v as T) }
@@ -61,10 +83,10 @@ interface IUTSReactive<T> {
     }
 }
 
-fun <T> trackReactiveGet(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
-fun <T> _tRG(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
-fun triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?) {}
-fun _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?) {}
+fun <T> trackReactiveGet(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T { Tracking.track(raw, key); return value }
+fun <T> _tRG(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T { Tracking.track(raw, key); return value }
+fun triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?) = Tracking.trigger(raw, key)
+fun _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?) = Tracking.trigger(raw, key)
 
 open class WatchOptions(
     open var flush: String? = null,
@@ -96,16 +118,15 @@ internal class Watcher(val owner: ComponentInternalInstance?, val source: () -> 
 
     private fun isPlain(v: Any?) = v == null || v is Number || v is String || v is Boolean
 
-    /** Reads the source again; calls back and returns true when it changed. */
+    /** Reads the source again; calls back and returns true when it changed (another object, or for deep a change inside). */
     fun check(): Boolean {
         if (stopped) return false
         val v = source()
         val changed = when {
-            deep -> snapshot(v) != lastSnapshot
             isPlain(v) || isPlain(last) -> if (v == null || last == null) v != last else !numberEquals(v, last)
-            v === last -> false
-            // Another object with the same content (a value built afresh on each read) is no change.
-            else -> snapshot(v) != lastSnapshot
+            v !== last -> true
+            deep -> snapshot(v) != lastSnapshot
+            else -> false
         }
         if (!changed) return false
         val old = last

@@ -86,7 +86,8 @@ object Renderer {
         val given = HashMap<String, Any?>()
         for ((k, v) in raw) given[camelize(k)] = v
         for ((name, opt) in declared) {
-            val value = if (given.containsKey(name)) given[name] else defaultOf(ins, name, opt)
+            // an absent prop, or one given as null while it has a default, takes the default
+            val value = if (given[name] != null || given.containsKey(name) && !opt.containsKey("default")) given[name] else defaultOf(ins, name, opt)
             if (!ins.props.containsKey(name) || ins.props[name] !== value) ins.props.put(name, value)
         }
         ins.attrs.clear()

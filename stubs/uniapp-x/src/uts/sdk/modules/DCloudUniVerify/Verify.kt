@@ -14,11 +14,11 @@ open class UniVerifyManagerPreLoginOptions(
 open class UniVerifyManagerPreLoginSuccess(open var number: String, open var slogan: String, open var privacyName: String, open var privacyUrl: String)
 open class UniVerifyManagerPreLoginFail(open var errCode: Number, open var errMsg: String)
 open class UniVerifyManagerCustomLoginOptions(
-    open var loginButton: UniElement?,
-    open var agreementButton: UniElement?,
-    open var privacyButton: UniElement?,
     open var numberText: UniElement?,
     open var sloganText: UniElement?,
+    open var loginButton: UniElement?,
+    open var agreementCheckbox: UniElement?,
+    open var privacyText: UniElement?,
     open var success: ((res: UniVerifyManagerLoginSuccess) -> Unit)? = null,
     open var fail: ((res: UniVerifyManagerLoginFail) -> Unit)? = null,
     open var complete: ((res: Any) -> Unit)? = null,
@@ -36,17 +36,24 @@ open class UniverifyManager {
                 val f = UniVerifyManagerPreLoginFail(30005, "pre-login failed: no SIM card")
                 options.fail?.invoke(f); options.complete?.invoke(f)
             } else {
-                val s = UniVerifyManagerPreLoginSuccess(masked(number), "认证服务由运营商提供", "《运营商服务协议》", "https://carrier.example/agreement")
+                val s = UniVerifyManagerPreLoginSuccess(masked(number), "认证服务由运营商提供", "运营商服务协议", "https://carrier.example/agreement")
                 options.success?.invoke(s); options.complete?.invoke(s)
             }
         }
     }
 
-    /** The token stands for the device's number; the backend signs that number in. */
+    /**
+     * The carrier's sign-in needs its agreement box ticked. The token stands for the device's
+     * number; the backend signs that number in.
+     */
     fun customLogin(options: UniVerifyManagerCustomLoginOptions) {
         val number = Device.mobile
+        val agreed = io.dcloud.uniapp.vue.shared.isTrue(options.agreementCheckbox?.props?.get("checked"))
         HostLoop.post {
-            if (number == null) {
+            if (!agreed) {
+                val f = UniVerifyManagerLoginFail(40001, "login failed: the agreement is not accepted")
+                options.fail?.invoke(f); options.complete?.invoke(f)
+            } else if (number == null) {
                 val f = UniVerifyManagerLoginFail(30005, "login failed: no SIM card")
                 options.fail?.invoke(f); options.complete?.invoke(f)
             } else {
