@@ -16,8 +16,9 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * The App. On launch it restores the signed-in user and student from storage and records the
- * installed version; it tells the pages when the app goes to the background and comes back.
+ * The App. On launch it restores the signed-in user and student from storage, records the
+ * installed version and asks for the newest; it tells the pages when the app goes to the
+ * background and comes back.
  */
 open class GenApp : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -25,6 +26,7 @@ open class GenApp : VueComponent {
             setUser(authUtil.getLoginAuthUser())
             setSelectedStudent(authUtil.getloginStudent())
             state__1.appVersion = getAppBaseInfo(null).appVersion
+            setNewAppVersion()
         }, __ins)
         onAppShow(fun(_: OnShowOptions) {
             setAppHide(false)

@@ -266,6 +266,9 @@ val GenPagesEntranceDiagnosisOnLineDiagnosisIndexClass = CreateVueComponent(GenP
 val GenPagesExaminationAnswerQuestionComponentsAnswerSheetClass = CreateVueComponent(GenPagesExaminationAnswerQuestionComponentsAnswerSheet::class.java, fun(instance, renderer): GenPagesExaminationAnswerQuestionComponentsAnswerSheet {
     return GenPagesExaminationAnswerQuestionComponentsAnswerSheet(instance)
 })
+val GenPagesExaminationAnswerQuestionComponentsQuestionClass = CreateVueComponent(GenPagesExaminationAnswerQuestionComponentsQuestion::class.java, fun(instance, renderer): GenPagesExaminationAnswerQuestionComponentsQuestion {
+    return GenPagesExaminationAnswerQuestionComponentsQuestion(instance)
+})
 val GenPagesExaminationAnswerQuestionComponentsSubmitConfirmHasNoQuestionModalClass = CreateVueComponent(GenPagesExaminationAnswerQuestionComponentsSubmitConfirmHasNoQuestionModal::class.java, fun(instance, renderer): GenPagesExaminationAnswerQuestionComponentsSubmitConfirmHasNoQuestionModal {
     return GenPagesExaminationAnswerQuestionComponentsSubmitConfirmHasNoQuestionModal(instance)
 })
@@ -274,6 +277,9 @@ val GenPagesExaminationAnswerQuestionComponentsSubmitConfirmModalClass = CreateV
 })
 val GenPagesExaminationAnswerQuestionComponentsTimerClass = CreateVueComponent(GenPagesExaminationAnswerQuestionComponentsTimer::class.java, fun(instance, renderer): GenPagesExaminationAnswerQuestionComponentsTimer {
     return GenPagesExaminationAnswerQuestionComponentsTimer(instance)
+})
+val GenPagesExaminationAnswerQuestionIndexClass = CreateVueComponent(GenPagesExaminationAnswerQuestionIndex::class.java, fun(instance, renderer): GenPagesExaminationAnswerQuestionIndex {
+    return GenPagesExaminationAnswerQuestionIndex(instance, renderer)
 })
 val GenPagesExcellenceCompensationComponentsExcellenceCompensationItemClass = CreateVueComponent(GenPagesExcellenceCompensationComponentsExcellenceCompensationItem::class.java, fun(instance, renderer): GenPagesExcellenceCompensationComponentsExcellenceCompensationItem {
     return GenPagesExcellenceCompensationComponentsExcellenceCompensationItem(instance)
@@ -311,6 +317,15 @@ val GenPagesHomeComponentsHomeworkClass = CreateVueComponent(GenPagesHomeCompone
 val GenPagesHomeIndexClass = CreateVueComponent(GenPagesHomeIndex::class.java, fun(instance, renderer): GenPagesHomeIndex {
     return GenPagesHomeIndex(instance)
 })
+val GenPagesHomeworkAnswerDetailClass = CreateVueComponent(GenPagesHomeworkAnswerDetail::class.java, fun(instance, renderer): GenPagesHomeworkAnswerDetail {
+    return GenPagesHomeworkAnswerDetail(instance, renderer)
+})
+val GenPagesHomeworkAnswerQuestionClass = CreateVueComponent(GenPagesHomeworkAnswerQuestion::class.java, fun(instance, renderer): GenPagesHomeworkAnswerQuestion {
+    return GenPagesHomeworkAnswerQuestion(instance, renderer)
+})
+val GenPagesHomeworkAnswerkesultsClass = CreateVueComponent(GenPagesHomeworkAnswerkesults::class.java, fun(instance, renderer): GenPagesHomeworkAnswerkesults {
+    return GenPagesHomeworkAnswerkesults(instance, renderer)
+})
 val GenPagesHomeworkComponentsAnswerSheetClass = CreateVueComponent(GenPagesHomeworkComponentsAnswerSheet::class.java, fun(instance, renderer): GenPagesHomeworkComponentsAnswerSheet {
     return GenPagesHomeworkComponentsAnswerSheet(instance)
 })
@@ -328,6 +343,12 @@ val GenPagesHomeworkComponentsHomeworkListItemClass = CreateVueComponent(GenPage
 })
 val GenPagesHomeworkComponentsPlayVideoClass = CreateVueComponent(GenPagesHomeworkComponentsPlayVideo::class.java, fun(instance, renderer): GenPagesHomeworkComponentsPlayVideo {
     return GenPagesHomeworkComponentsPlayVideo(instance)
+})
+val GenPagesHomeworkComponentsQuestionClass = CreateVueComponent(GenPagesHomeworkComponentsQuestion::class.java, fun(instance, renderer): GenPagesHomeworkComponentsQuestion {
+    return GenPagesHomeworkComponentsQuestion(instance)
+})
+val GenPagesHomeworkComponentsQuestionCardClass = CreateVueComponent(GenPagesHomeworkComponentsQuestionCard::class.java, fun(instance, renderer): GenPagesHomeworkComponentsQuestionCard {
+    return GenPagesHomeworkComponentsQuestionCard(instance)
 })
 val GenPagesHomeworkComponentsSubmitConfirmHasNoQuestionModalClass = CreateVueComponent(GenPagesHomeworkComponentsSubmitConfirmHasNoQuestionModal::class.java, fun(instance, renderer): GenPagesHomeworkComponentsSubmitConfirmHasNoQuestionModal {
     return GenPagesHomeworkComponentsSubmitConfirmHasNoQuestionModal(instance)
@@ -485,6 +506,9 @@ val GenPagesPurchaseCoursesComponentsOrderStatusClass = CreateVueComponent(GenPa
 val GenPagesPurchaseCoursesComponentsReceiveCouponClass = CreateVueComponent(GenPagesPurchaseCoursesComponentsReceiveCoupon::class.java, fun(instance, renderer): GenPagesPurchaseCoursesComponentsReceiveCoupon {
     return GenPagesPurchaseCoursesComponentsReceiveCoupon(instance)
 })
+val GenPagesPurchaseCoursesComponentsRefundPickerClass = CreateVueComponent(GenPagesPurchaseCoursesComponentsRefundPicker::class.java, fun(instance, renderer): GenPagesPurchaseCoursesComponentsRefundPicker {
+    return GenPagesPurchaseCoursesComponentsRefundPicker(instance)
+})
 val GenPagesPurchaseCoursesComponentsRefundTypePickerClass = CreateVueComponent(GenPagesPurchaseCoursesComponentsRefundTypePicker::class.java, fun(instance, renderer): GenPagesPurchaseCoursesComponentsRefundTypePicker {
     return GenPagesPurchaseCoursesComponentsRefundTypePicker(instance)
 })
@@ -508,6 +532,9 @@ val GenPagesPurchaseCoursesCoursePurchaseLessonListClass = CreateVueComponent(Ge
 })
 val GenPagesPurchaseCoursesIndexClass = CreateVueComponent(GenPagesPurchaseCoursesIndex::class.java, fun(instance, renderer): GenPagesPurchaseCoursesIndex {
     return GenPagesPurchaseCoursesIndex(instance)
+})
+val GenPagesPurchaseCoursesOrderClassDetailClass = CreateVueComponent(GenPagesPurchaseCoursesOrderClassDetail::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderClassDetail {
+    return GenPagesPurchaseCoursesOrderClassDetail(instance, renderer)
 })
 val GenPagesPurchaseCoursesOrderConfirmOrderClass = CreateVueComponent(GenPagesPurchaseCoursesOrderConfirmOrder::class.java, fun(instance, renderer): GenPagesPurchaseCoursesOrderConfirmOrder {
     return GenPagesPurchaseCoursesOrderConfirmOrder(instance, renderer)

@@ -166,15 +166,7 @@ open class GenPagesPersonalCenterIndex : VueComponent {
     }
     open var getVersion = ::gen_getVersion_fn
     open fun gen_getVersion_fn(): Unit {
-        getNewAppVersion().then(fun(res: RequestResult){
-            val model = res.data as UTSJSONObject
-            state__1.newAppVersionModel = model
-            state__1.newAppVersion = model.getString("version_number") ?: ""
-        }
-        ).`catch`(fun(err: Any?){
-            console.error(err)
-        }
-        )
+        setNewAppVersion()
     }
     open var logoutFun = ::gen_logoutFun_fn
     open fun gen_logoutFun_fn(): Unit {

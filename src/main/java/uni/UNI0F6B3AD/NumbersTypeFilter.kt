@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Keeps only items whose type value appears in the given numbers.
  */
-internal class NumbersTypeFilter(private val numbers: UTSArray<Number>) : (item: UTSJSONObject) -> Boolean {
+internal class NumbersTypeFilter(private val numbers: UTSArray<Number>) : (UTSJSONObject) -> Boolean {
     override fun invoke(item: UTSJSONObject): Boolean {
         // An empty numbers list rejects every item; a missing "type.value" throws.
         return numbers.includes(item.getNumber("type.value")!!);

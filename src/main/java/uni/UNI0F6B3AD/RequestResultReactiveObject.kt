@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 // Reactive proxy: reads are tracked and writes are forwarded to the raw object and trigger updates.
-open class RequestResultReactiveObject(__v_raw: RequestResult, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : RequestResult(__v_raw.data, __v_raw.error, __v_raw.header, __v_raw.message), IUTSReactive<RequestResult> {
+class RequestResultReactiveObject(__v_raw: RequestResult, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : RequestResult(__v_raw.data, __v_raw.error, __v_raw.header, __v_raw.message), IUTSReactive<RequestResult> {
     /**
      * Superclass fields only get a copy taken at construction. Every overridden property below
      * reads and writes __v_raw instead.

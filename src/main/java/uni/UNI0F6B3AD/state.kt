@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import io.dcloud.uts.console
 import io.dcloud.uts.plus
 
 /**
@@ -95,6 +96,19 @@ val setOrganizationChangeNumber = fun() {
  * The installed app version and the newest one the backend offers.
  */
 val state__1 = reactive(AppVersionState(appVersion = "", newAppVersion = ""))
+
+/**
+ * Asks the backend for the newest version; the upgrade check reads it from state__1.
+ */
+val setNewAppVersion = fun() {
+    getNewAppVersion().then(fun(res: RequestResult) {
+        val model = res.data as UTSJSONObject
+        state__1.newAppVersionModel = model
+        state__1.newAppVersion = model.getString("version_number") ?: ""
+    }).`catch`(fun(err: Any?) {
+        console.error(err)
+    })
+}
 
 /**
  * The cart: its size and items.

@@ -22,3 +22,10 @@ fun isPassowrd(value: String): Boolean {
 fun isSmsCode(value: String): Boolean {
     return UTSRegExp("^\\d{5}$", "").test(value)
 }
+
+/**
+ * Nothing but blanks, as the refund form reads its remarks.
+ */
+fun isEmpty(value: String): Boolean {
+    return value.trim().length == 0
+}

@@ -50,6 +50,7 @@ object Driver {
         UniApp.reset()
         io.dcloud.uniapp.extapi.resetEventBus()
         Overlays.reset()
+        Screen.shownDialled = 0
         HostLoop.reset()
     }
 
@@ -60,15 +61,16 @@ object Driver {
         HostLoop.runUntilIdle()
     }
 
+    /** The first match that takes a tap (itself or an element around it). */
     fun tap(target: String) {
-        val hit = need(target)
-        val el = Screen.tapTarget(hit) ?: throw IllegalArgumentException("'$target' does not take a tap")
+        need(target)
+        val el = Screen.findAll(target).firstNotNullOfOrNull { Screen.tapTarget(it) } ?: throw IllegalArgumentException("'$target' does not take a tap")
         if (el.props["onClick"] != null) fire(el, "click", UniPointerEvent("click")) else fire(el, "tap", UniPointerEvent("tap"))
     }
 
     fun longpress(target: String) {
-        val hit = need(target)
-        val el = (listOf(hit.el) + hit.ancestors.reversed()).firstOrNull { it.props["onLongpress"] != null } ?: throw IllegalArgumentException("'$target' does not take a long press")
+        need(target)
+        val el = Screen.findAll(target).firstNotNullOfOrNull { hit -> (listOf(hit.el) + hit.ancestors.reversed()).firstOrNull { it.props["onLongpress"] != null } } ?: throw IllegalArgumentException("'$target' does not take a long press")
         fire(el, "longpress", UniPointerEvent("longpress"))
     }
 
@@ -94,15 +96,20 @@ object Driver {
         fire(el, "message", UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(list)))
     }
 
-    fun pull(target: String) {
+    /** The list at or around [target] (itself, an element above it, else the first inside it) with [handler]. */
+    private fun list(target: String, handler: String): UniElement? {
         val hit = need(target)
-        val el = (listOf(hit.el) + hit.ancestors.reversed()).firstOrNull { it.props["onRefresherrefresh"] != null } ?: throw IllegalArgumentException("'$target' does not refresh")
+        (listOf(hit.el) + hit.ancestors.reversed()).firstOrNull { it.props[handler] != null }?.let { return it }
+        return Screen.elements().firstOrNull { it.ancestors.contains(hit.el) && it.el.props[handler] != null }?.el
+    }
+
+    fun pull(target: String) {
+        val el = list(target, "onRefresherrefresh") ?: throw IllegalArgumentException("'$target' does not refresh")
         fire(el, "refresherrefresh", UniRefresherEvent())
     }
 
     fun more(target: String) {
-        val hit = need(target)
-        val el = (listOf(hit.el) + hit.ancestors.reversed()).firstOrNull { it.props["onScrolltolower"] != null } ?: throw IllegalArgumentException("'$target' does not load more")
+        val el = list(target, "onScrolltolower") ?: throw IllegalArgumentException("'$target' does not load more")
         fire(el, "scrolltolower", UniScrollEvent("scrolltolower"))
     }
 

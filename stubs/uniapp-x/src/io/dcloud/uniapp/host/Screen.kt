@@ -58,14 +58,17 @@ object Screen {
     }
 
     /** `#id`, `.class`, or text shown on the screen (an input's placeholder counts): first match. */
-    fun find(target: String): Hit? {
+    fun find(target: String): Hit? = findAll(target).firstOrNull()
+
+    /** Every match of [target], best first. */
+    fun findAll(target: String): List<Hit> {
         val all = elements()
         return when {
-            target.startsWith("#") -> all.firstOrNull { it.el.id == target.substring(1) }
-            target.startsWith(".") -> all.firstOrNull { it.el.classList.contains(target.substring(1)) }
-            else -> all.firstOrNull { ownText(it.el) == target || it.el.props["placeholder"] == target }
-                ?: all.firstOrNull { ownText(it.el).contains(target) }
-                ?: all.lastOrNull { allText(it.el.nodes).trim() == target }
+            target.startsWith("#") -> all.filter { it.el.id == target.substring(1) }
+            target.startsWith(".") -> all.filter { it.el.classList.contains(target.substring(1)) }
+            else -> all.filter { ownText(it.el) == target || it.el.props["placeholder"] == target } +
+                all.filter { ownText(it.el).contains(target) } +
+                all.filter { allText(it.el.nodes).trim() == target }.reversed()
         }
     }
 
@@ -101,9 +104,11 @@ object Screen {
         return sb.toString()
     }
 
+    private fun oneLine(t: String) = t.replace("\n", "\\n")
+
     private fun print(nodes: List<Node>, depth: Int, sb: StringBuilder) {
         for (n in nodes) when (n) {
-            is TextNode -> n.text.trim().takeIf { it.isNotEmpty() }?.let { sb.append("  ".repeat(depth)).append('"').append(it).append("\"\n") }
+            is TextNode -> n.text.trim().takeIf { it.isNotEmpty() }?.let { sb.append("  ".repeat(depth)).append('"').append(oneLine(it)).append("\"\n") }
             is ComponentNode -> print(n.ins.subTree, depth, sb)
             is ElementNode -> {
                 if (isHidden(n)) continue
@@ -114,7 +119,7 @@ object Screen {
                 val onlyText = n.children.isNotEmpty() && n.children.all { it is TextNode }
                 if (onlyText) {
                     val t = allText(n.children).trim()
-                    if (t.isNotEmpty()) sb.append(" \"").append(t).append('"')
+                    if (t.isNotEmpty()) sb.append(" \"").append(oneLine(t)).append('"')
                     sb.append('\n')
                 } else {
                     sb.append('\n')
@@ -123,6 +128,8 @@ object Screen {
             }
         }
     }
+
+    internal var shownDialled = 0
 
     fun text(): String {
         val sb = StringBuilder()
@@ -136,6 +143,7 @@ object Screen {
             }
         }
         Overlays.loading?.let { sb.append("[loading] ").append(it).append('\n') }
+        while (shownDialled < Device.dialled.size) sb.append("[calling] ").append(Device.dialled[shownDialled++]).append('\n')
         Overlays.toast?.let { sb.append("[toast] ").append(it).append('\n') }
         for (m in Overlays.modals) {
             sb.append("[modal] ").append(if (m.title.isNotEmpty()) m.title + ": " else "").append(m.content)

@@ -300,9 +300,11 @@ private fun <P> scoped(fn: (P) -> Any?): (Any?) -> Any? {
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: Any? = null, fallback: (() -> Any?)? = null): VNode {
     val slot = slots[name]
     val content: Any? = if (slot is Function<*>) {
+        // a scoped slot's props map reaches the slot as GenericSlotProps (a map), whatever map was given
         val p: Any? = when (props) {
-            null -> Map<String, Any?>()
-            is UTSJSONObject -> if (arityOf(slot) == 1) props else props
+            null -> GenericSlotProps()
+            is GenericSlotProps -> props
+            is kotlin.collections.Map<*, *> -> GenericSlotProps().also { g -> for ((k, v) in props) g.put(k.toString(), v) }
             else -> props
         }
         invokeHandler(slot, p)
