@@ -18,8 +18,8 @@ object Device {
     /** Permissions the user allowed, and those refused in the system dialog. */
     val grantedPermissions = HashSet<String>()
     val refusedPermissions = HashSet<String>()
-    /** The phone's Android version (SDK level). */
-    var sdkVersion = 34
+    /** The phone's Android version (SDK level): setting `uni.device.sdk` or UNI_DEVICE_SDK, default 34. */
+    var sdkVersion = setting("uni.device.sdk", "UNI_DEVICE_SDK")?.toInt() ?: 34
     val installedApks = ArrayList<String>()
     /** Numbers the app dialled, images saved to the album, urls opened outside the app. */
     val dialled = ArrayList<String>()
@@ -57,7 +57,7 @@ object Device {
     fun reset() {
         mobile = setting("uni.device.mobile", "UNI_DEVICE_MOBILE")
         pickedFiles.clear(); paymentSucceeds = false; schemes.clear(); openedSettings.clear(); installedApks.clear()
-        grantedPermissions.clear(); refusedPermissions.clear(); sdkVersion = 34
+        grantedPermissions.clear(); refusedPermissions.clear(); sdkVersion = setting("uni.device.sdk", "UNI_DEVICE_SDK")?.toInt() ?: 34
         dialled.clear(); savedImages.clear(); openedUrls.clear()
         appVersion = setting("uni.app.version", "UNI_APP_VERSION") ?: "1.0.0"
     }

@@ -83,7 +83,12 @@ object Screen {
         if (el.id.isNotEmpty()) sb.append('#').append(el.id)
         for (c in el.classList) sb.append('.').append(c)
         when (el.tag) {
-            "image" -> el.props["src"]?.let { sb.append(" src=").append(toDisplayString(it)) }
+            "image" -> el.props["src"]?.let {
+                val src = toDisplayString(it)
+                sb.append(" src=").append(src)
+                // the app's own images ship with it; one it names but lacks shows as missing
+                if (src.startsWith("/static/") && Screen::class.java.getResource(src) == null) sb.append(" (missing)")
+            }
             "input", "textarea" -> {
                 el.props["placeholder"]?.let { sb.append(" placeholder=\"").append(toDisplayString(it)).append('"') }
                 val v = inputValue(el) ?: ""
