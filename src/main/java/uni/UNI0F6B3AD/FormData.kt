@@ -12,24 +12,6 @@ open class FormData(
     @JsonNotNull
     open var refundRemarks: String
 ) : UTSReactiveObject() {
-    /**
-     * The student form (FormData.2.kt) builds it empty; every field below starts at 0 or an empty
-     * string until the form sets it.
-     */
-    constructor() : this(null, "")
-
-    open var name: String = ""
-
-    open var gender: Number = 0
-
-    open var is_live_school: Number = 0
-
-    open var portrait: String = ""
-
-    open var relationship: Number = 0
-
-    open var stage_id: Number = 0
-
     override fun __v_create(
         __v_isReadonly: Boolean,
         __v_isShallow: Boolean,

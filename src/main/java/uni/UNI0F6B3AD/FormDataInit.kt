@@ -3,7 +3,8 @@ package uni.UNI0F6B3AD
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * The add-student form (the class of FormData.2.kt, under the name the add-student page creates it by).
+ * The add-student form: the class of FormData.2.kt, renamed to the name the add-student page
+ * creates it by.
  * Every field starts at 0 or an empty string until the form sets it.
  */
 class FormDataInit : UTSJSONObject {
