@@ -9,6 +9,7 @@ import io.dcloud.uniapp.host.Screen
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -55,6 +56,12 @@ abstract class AppTestCase {
         state__3.cartNums = 0
         state__3.cartLists = UTSArray<UTSJSONObject>()
         state__3.isFirstLoadingCartNums = false
+    }
+
+    /** Nothing the app ran threw: no failed render, no uncaught error in a handler. */
+    @After
+    fun noErrors() {
+        assertTrue("errors: " + HostLoop.errors.joinToString { it.toString() + " / " + it.cause }, HostLoop.errors.isEmpty())
     }
 
     fun start() = Driver.start()
