@@ -51,15 +51,11 @@ open class GenUniModulesTmxUiComponentsXButtonXButton : VueComponent {
         }
         this.`$emit`("click")
         if (this.formType == "form") {
-            // The form is the nearest x-form or z-form among the component instances above.
+            // The form is the nearest x-form (a z-form is one) among the component instances above.
             var parent = this.`$`.parent
             while (parent != null) {
                 val form = parent.proxy
                 if (form is GenUniModulesTmxUiComponentsXFormXForm) {
-                    form.submit()
-                    return
-                }
-                if (form is GenUniModulesTmxUiComponentsZFormZForm) {
                     form.submit()
                     return
                 }
