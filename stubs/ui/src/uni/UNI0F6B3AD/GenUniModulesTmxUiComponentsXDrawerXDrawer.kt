@@ -1,4 +1,5 @@
-// Stand-in for tmx-ui's x-drawer: its `trigger` slot always shows; while `show` a mask and a panel
+// Stand-in for tmx-ui's x-drawer: its `trigger` slot always shows, and a tap on it opens the drawer
+// (update:show(true)); while `show` a mask and a panel
 // (header with title and close, the default slot as body, footer with cancel / confirm buttons, or
 // the title / footer slots instead) show under it. confirm, cancel, close and a mask tap (unless
 // overlay-click is false) emit their event and update:show(false).
@@ -36,7 +37,9 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
         val _ctx = this
         val kind = _ctx.kind()
         return _cE("view", null, _uA(
-            renderSlot(_ctx.`$slots`, "trigger"),
+            _cE("view", _uM("onClick" to _ctx.open), _uA(
+                renderSlot(_ctx.`$slots`, "trigger")
+            ), 8, _uA("onClick")),
             if (_ctx._show) {
                 _cE("view", _uM("key" to 0, "class" to kind), _uA(
                     _cE("view", _uM("class" to kind + "-mask", "onClick" to _ctx.maskHandle), null, 8, _uA("onClick")),
@@ -91,6 +94,11 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
     /** A prop that only some of the drawers and modals declare. */
     open fun propOf(name: String): Any? {
         return this.`$props`[name]
+    }
+    open var open = ::gen_open_fn
+    open fun gen_open_fn() {
+        this._show = true
+        this.`$emit`("update:show", true)
     }
     open var hide = ::gen_hide_fn
     open fun gen_hide_fn() {

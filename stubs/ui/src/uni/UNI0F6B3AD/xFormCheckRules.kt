@@ -12,7 +12,9 @@ fun xFormCheckRules(rules: UTSArray<FORM_RULE>, value: Any?): String? {
     for (rule in rules) {
         val valid = rule.valid
         val ok = if (valid != null) {
-            valid(value ?: "")
+            // the value as it is, null for an empty field, as the rules' own casts expect
+            @Suppress("UNCHECKED_CAST")
+            (valid as (Any?) -> Boolean)(value)
         } else {
             val min = rule.min?.toDouble()
             val max = rule.max?.toDouble()

@@ -355,3 +355,12 @@ fun requestPayment(options: RequestPaymentOptions) {
 }
 
 fun makePhoneCall(number: String) { Device.dialled.add(number) }
+
+/** Keeps the text on the phone's clipboard (the screen shows it). */
+fun setClipboardData(options: uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions) {
+    HostLoop.post {
+        Device.clipboard = options.data
+        val s = uts.sdk.modules.DCloudUniClipboard.SetClipboardDataSuccess()
+        options.success?.invoke(s); options.complete?.invoke(s)
+    }
+}

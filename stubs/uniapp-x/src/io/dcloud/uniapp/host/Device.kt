@@ -24,6 +24,8 @@ object Device {
     /** Numbers the app dialled, images saved to the album, urls opened outside the app. */
     val dialled = ArrayList<String>()
     val savedImages = ArrayList<String>()
+    /** What was last copied (setClipboardData). */
+    var clipboard: String? = null
     val openedUrls = ArrayList<String>()
     /** Installed app version, as getAppBaseInfo reports it. */
     var appVersion: String = setting("uni.app.version", "UNI_APP_VERSION") ?: "1.0.0"
@@ -58,7 +60,7 @@ object Device {
         mobile = setting("uni.device.mobile", "UNI_DEVICE_MOBILE")
         pickedFiles.clear(); paymentSucceeds = false; schemes.clear(); openedSettings.clear(); installedApks.clear()
         grantedPermissions.clear(); refusedPermissions.clear(); sdkVersion = setting("uni.device.sdk", "UNI_DEVICE_SDK")?.toInt() ?: 34
-        dialled.clear(); savedImages.clear(); openedUrls.clear()
+        dialled.clear(); savedImages.clear(); openedUrls.clear(); clipboard = null
         appVersion = setting("uni.app.version", "UNI_APP_VERSION") ?: "1.0.0"
     }
 }

@@ -23,9 +23,11 @@ import java.io.InputStreamReader
 object Driver {
     const val HELP = """commands:
   open /pages/x/y?a=1        navigate to a route, as navigateTo does
-  tap <target>               target: #id, .class, or a text shown on the screen (first match)
+  tap <target>               target: #id, .class, or a text shown on the screen (first match;
+                             <target>#<n> takes the n-th match, from 1: tap .bg-image#3)
   longpress <target>         a long press on the target
   input <target> <text>      type into an input or textarea (fires its input events)
+  select <target>            turn the picker-view column holding the target to the target's row
   modal confirm|cancel       answer the modal on the screen
   back                       the phone's back button
   wait <ms>                  advance the host clock and run what falls due
@@ -96,6 +98,20 @@ object Driver {
         fire(el, "message", UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(list)))
     }
 
+    /** Turns the picker-view column that holds [target] to the row that holds it; the picker-view sends change. */
+    fun select(target: String) {
+        val hit = need(target)
+        val chain = hit.ancestors + hit.el
+        val column = chain.lastOrNull { it.tag == "picker-view-column" } ?: throw IllegalArgumentException("'$target' is not in a picker-view column")
+        val view = chain.lastOrNull { it.tag == "picker-view" } ?: throw IllegalArgumentException("'$target' is not in a picker-view")
+        val columns = Screen.elements().filter { it.el.tag == "picker-view-column" && it.ancestors.contains(view) }.map { it.el }
+        val row = column.nodes.mapNotNull { (it as? io.dcloud.uniapp.vue.ElementNode)?.el }.indexOfFirst { chain.contains(it) }
+        val now = view.props["value"] as? List<*> ?: emptyList<Any>()
+        val value = UTSArray<Number>()
+        columns.forEachIndexed { i, c -> value.add(if (c === column) row else (now.getOrNull(i) as? Number ?: 0)) }
+        fire(view, "change", io.dcloud.uniapp.framework.UniPickerViewChangeEvent("change", io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(value)))
+    }
+
     /** The list at or around [target] (itself, an element above it, else the first inside it) with [handler]. */
     private fun list(target: String, handler: String): UniElement? {
         val hit = need(target)
@@ -123,6 +139,7 @@ object Driver {
             "open" -> { HostLoop.post { Router.navigateTo(rest, null, null) }; HostLoop.runUntilIdle() }
             "tap" -> tap(rest)
             "longpress" -> longpress(rest)
+            "select" -> select(rest)
             "input" -> {
                 val (t, text) = splitTarget(rest)
                 input(t, text)

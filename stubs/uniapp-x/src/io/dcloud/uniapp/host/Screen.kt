@@ -62,6 +62,8 @@ object Screen {
 
     /** Every match of [target], best first. */
     fun findAll(target: String): List<Hit> {
+        // <target>#<n>: the n-th match (from 1)
+        Regex("^(.+)#(\\d+)$").find(target)?.let { m -> return findAll(m.groupValues[1]).distinctBy { it.el }.drop(m.groupValues[2].toInt() - 1).take(1) }
         val all = elements()
         return when {
             target.startsWith("#") -> all.filter { it.el.id == target.substring(1) }
@@ -150,6 +152,7 @@ object Screen {
         Overlays.loading?.let { sb.append("[loading] ").append(it).append('\n') }
         while (shownDialled < Device.dialled.size) sb.append("[calling] ").append(Device.dialled[shownDialled++]).append('\n')
         Overlays.toast?.let { sb.append("[toast] ").append(it).append('\n') }
+        Device.clipboard?.let { sb.append("[clipboard] ").append(it).append('\n') }
         for (m in Overlays.modals) {
             sb.append("[modal] ").append(if (m.title.isNotEmpty()) m.title + ": " else "").append(m.content)
             sb.append(" (confirm: ").append(m.confirmText).append(if (m.showCancel) ", cancel: " + m.cancelText else "").append(")\n")

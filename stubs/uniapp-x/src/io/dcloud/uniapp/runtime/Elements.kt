@@ -71,7 +71,16 @@ open class UniElement(tag: String) {
     val offsetLeft: Number get() = 0
     val offsetTop: Number get() = 0
     val scrollTop: Number get() = 0
-    fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
+    /** The element around it, and whether it lays its children out in a row (set as it is rendered). */
+    var parentElement: UniElement? = null
+    var rowLayout = false
+    /** Left: the element's place among its row's siblings plus its translateX; every element is a screen wide. */
+    fun getBoundingClientRect(): DOMRect {
+        val row = parentElement?.takeIf { it.rowLayout }?.nodes?.mapNotNull { (it as? io.dcloud.uniapp.vue.ElementNode)?.el }
+        val place = (row?.indexOf(this) ?: 0).coerceAtLeast(0) * offsetWidth.toDouble()
+        val shift = Regex("translateX\\((-?[\\d.]+)px\\)").find(style.getPropertyValue("transform"))?.groupValues?.get(1)?.toDouble() ?: 0.0
+        return DOMRect(place + shift, 0, offsetWidth, offsetHeight)
+    }
     @get:JvmName("getBoundingClientRectValue")
     val boundingClientRect: DOMRect? get() = getBoundingClientRect()
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())

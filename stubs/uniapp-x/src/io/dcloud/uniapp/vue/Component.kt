@@ -24,6 +24,8 @@ class ComponentOptions(
     val components: kotlin.collections.Map<String, Any?>,
     val inheritAttrs: Boolean,
     val setup: Any?,
+    /** Its style sheet: class name to selector to declarations. */
+    val styles: kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>>,
 ) {
     companion object {
         fun of(type: Class<*>): ComponentOptions {
@@ -41,6 +43,7 @@ class ComponentOptions(
                 components = read("components") as? kotlin.collections.Map<String, Any?> ?: emptyMap(),
                 inheritAttrs = read("inheritAttrs") as? Boolean ?: true,
                 setup = read("setup"),
+                styles = read("styles") as? kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>> ?: emptyMap(),
             )
         }
     }
