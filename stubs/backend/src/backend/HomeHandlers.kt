@@ -4,6 +4,7 @@ package backend
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
 import java.nio.charset.StandardCharsets
 import java.util.UUID
 import java.util.zip.ZipEntry
@@ -79,11 +80,12 @@ fun appFile(c: Call): Any? {
     return Raw(bytes.toByteArray(), "application/vnd.android.package-archive")
 }
 
-// ---- the server's own images (pictures named in the data as "@base/static/...") ----
+// ---- the server's own images and videos (named in the data as "@base/static/...") ----
 
 /** An image the data names: a PNG drawn from its path, so every name has its own picture. */
 fun staticImage(c: Call): Any? {
     val path = c.pathParams["path"] ?: ""
+    if (path.endsWith(".mp4", true)) return staticVideo(c, path)
     if (!Regex("\\.(png|jpe?g)$", RegexOption.IGNORE_CASE).containsMatchIn(path)) return Raw(ByteArray(0), "text/plain", 404)
     val img = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
     val g = img.createGraphics()
@@ -95,6 +97,35 @@ fun staticImage(c: Call): Any? {
     val out = ByteArrayOutputStream()
     ImageIO.write(img, "png", out)
     return Raw(out.toByteArray(), "image/png")
+}
+
+/**
+ * A video the data names ("@base/static/<path>" with its video_time): an MP4 of a movie header and
+ * one 640x360 picture track header, as long as video_time says, without frames.
+ */
+fun staticVideo(c: Call, path: String): Any? {
+    val seconds = videoTime(c.data.root, "@base/static/$path") ?: return Raw(ByteArray(0), "text/plain", 404)
+    val out = ByteArrayOutputStream()
+    val d = DataOutputStream(out)
+    val matrix = intArrayOf(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000)
+    d.writeInt(24); d.writeBytes("ftypisom"); d.writeInt(0x200); d.writeBytes("isommp41")
+    d.writeInt(8 + 108 + 100); d.writeBytes("moov")
+    d.writeInt(108); d.writeBytes("mvhd"); d.writeInt(0); d.writeInt(0); d.writeInt(0)
+    d.writeInt(1000); d.writeInt(seconds * 1000); d.writeInt(0x10000); d.writeShort(0x100); d.write(ByteArray(10))
+    matrix.forEach { d.writeInt(it) }; d.write(ByteArray(24)); d.writeInt(2)
+    d.writeInt(100); d.writeBytes("trak")
+    d.writeInt(92); d.writeBytes("tkhd"); d.writeInt(3); d.writeInt(0); d.writeInt(0); d.writeInt(1); d.writeInt(0)
+    d.writeInt(seconds * 1000); d.write(ByteArray(8)); d.writeShort(0); d.writeShort(0); d.writeShort(0); d.writeShort(0)
+    matrix.forEach { d.writeInt(it) }; d.writeInt(640 shl 16); d.writeInt(360 shl 16)
+    return Raw(out.toByteArray(), "video/mp4")
+}
+
+/** The video_time (seconds) of a video entry anywhere in the data whose address is [url]. */
+private fun videoTime(v: Any?, url: String): Int? = when (v) {
+    is Map<*, *> -> if (v["video_time"] != null && (v["video"] == url || (v["play_param"] as? Map<*, *>)?.get("url") == url)) asLong(v["video_time"])?.toInt()
+        else v.values.firstNotNullOfOrNull { videoTime(it, url) }
+    is List<*> -> v.firstNotNullOfOrNull { videoTime(it, url) }
+    else -> null
 }
 
 // ---- uploads: temporary OSS credentials, and the bucket itself ----

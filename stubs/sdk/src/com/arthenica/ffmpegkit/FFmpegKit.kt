@@ -5,9 +5,9 @@
 package com.arthenica.ffmpegkit
 
 import io.dcloud.uniapp.host.HostLoop
+import io.dcloud.uniapp.host.MediaInfo
 import java.io.File
 import java.io.IOException
-import java.io.RandomAccessFile
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.Locale
@@ -90,51 +90,6 @@ object FFmpegKitConfig {
 
     private fun localFile(path: String): File = File(path.removePrefix("file://"))
 
-    /** What could be read of a media file; duration in seconds, 0 where unknown. */
-    private class MediaInfo(var size: Long = 0, var duration: Double = 0.0, var width: Int = 0, var height: Int = 0)
-
-    private fun read(file: File): MediaInfo {
-        val info = MediaInfo(size = file.length())
-        RandomAccessFile(file, "r").use { readBoxes(it, 0, it.length(), info) }
-        return info
-    }
-
-    /** Walks the boxes of an ISO media (MP4) file for the movie header and the first picture track. */
-    private fun readBoxes(input: RandomAccessFile, from: Long, to: Long, info: MediaInfo) {
-        var pos = from
-        while (pos + 8 <= to) {
-            input.seek(pos)
-            var size = input.readInt().toLong() and 0xffffffffL
-            val t = ByteArray(4)
-            input.readFully(t)
-            val type = String(t, Charsets.ISO_8859_1)
-            var header = 8L
-            if (size == 1L) { size = input.readLong(); header = 16 } else if (size == 0L) size = to - pos
-            if (size < header || pos + size > to) return
-            val body = pos + header
-            when (type) {
-                "moov", "trak", "mdia" -> readBoxes(input, body, pos + size, info)
-                "mvhd" -> {
-                    input.seek(body)
-                    val version = input.readUnsignedByte()
-                    input.skipBytes(3)
-                    val timescale: Long
-                    val duration: Long
-                    if (version == 1) { input.skipBytes(16); timescale = input.readInt().toLong() and 0xffffffffL; duration = input.readLong() }
-                    else { input.skipBytes(8); timescale = input.readInt().toLong() and 0xffffffffL; duration = input.readInt().toLong() and 0xffffffffL }
-                    if (timescale > 0) info.duration = duration.toDouble() / timescale
-                }
-                "tkhd" -> {
-                    input.seek(pos + size - 8)
-                    val w = input.readInt() ushr 16
-                    val h = input.readInt() ushr 16
-                    if (w > 0 && h > 0 && info.width == 0) { info.width = w; info.height = h }
-                }
-            }
-            pos += size
-        }
-    }
-
     private fun clock(seconds: Double): String {
         val cs = Math.round(seconds * 100)
         return String.format(Locale.US, "%02d:%02d:%02d.%02d", cs / 360000, cs / 6000 % 60, cs / 100 % 60, cs % 100)
@@ -157,7 +112,7 @@ object FFmpegKitConfig {
             return
         }
         try {
-            val info = read(source)
+            val info = MediaInfo.read(source)
             session.log("Input #0, from '$input':\n")
             session.log("  Duration: ${clock(info.duration)}, start: 0.000000, bitrate: ${if (info.duration > 0) Math.round(info.size * 8 / info.duration / 1000) else 0} kb/s\n")
             val target = localFile(output)
@@ -181,7 +136,7 @@ object FFmpegKitConfig {
             return
         }
         try {
-            val info = read(file)
+            val info = MediaInfo.read(file)
             val streams = if (info.width > 0) "{\n            \"width\": ${info.width},\n            \"height\": ${info.height}\n        }" else ""
             session.log("{\n    \"streams\": [\n        $streams\n    ],\n    \"format\": {\n        \"duration\": \"${String.format(Locale.US, "%.6f", info.duration)}\",\n        \"size\": \"${info.size}\",\n        \"bit_rate\": \"${if (info.duration > 0) Math.round(info.size * 8 / info.duration) else 0}\"\n    }\n}\n")
             session.complete(ReturnCode.SUCCESS)

@@ -108,7 +108,7 @@ open class Date {
     }
 }
 
-/** What UTS offers about Android: typeof, the activity and context (Robolectric's in tests, none in the CLI). */
+/** What UTS offers about Android: typeof, the activity and context (Robolectric's in tests, the host's PhoneApplication in the terminal run). */
 object UTSAndroid {
     var context: android.content.Context? = null
     var activity: android.app.Activity? = null

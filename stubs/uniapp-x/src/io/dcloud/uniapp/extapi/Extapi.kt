@@ -17,6 +17,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.host.Device
 import io.dcloud.uniapp.host.HostLoop
+import io.dcloud.uniapp.host.MediaInfo
 import io.dcloud.uniapp.host.Overlays
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.VueComponent
@@ -314,10 +315,16 @@ fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
     }
 }
 
+/** What the file itself gives (size in kB; of an MP4 duration in s, picture size, bitrate in kbps); fps is not read. */
 fun getVideoInfo(options: GetVideoInfoOptions) {
     HostLoop.post {
         val f = File(options.src.removePrefix("file://"))
-        if (f.exists()) { val s = GetVideoInfoSuccess("up", "mp4", 10, f.length() / 1024.0, 720, 1280, 30, 2000); options.success?.invoke(s); options.complete?.invoke(s) }
+        val info = MediaInfo.of(f.path)
+        if (info != null) {
+            val bitrate = if (info.duration > 0) io.dcloud.uts.jsNumber(Math.round(info.size * 8 / info.duration / 1000)) else null
+            val s = GetVideoInfoSuccess("up", f.extension.lowercase(), io.dcloud.uts.jsNumber(info.duration), info.size / 1024.0, info.height, info.width, null, bitrate)
+            options.success?.invoke(s); options.complete?.invoke(s)
+        }
         else { val e = MediaErrorImpl(1101010, "getVideoInfo:fail file not found"); options.fail?.invoke(e); options.complete?.invoke(e) }
     }
 }
@@ -341,7 +348,8 @@ fun chooseVideo(options: ChooseVideoOptions) {
     HostLoop.post {
         val f = takePicked(1).firstOrNull()
         if (f == null) { val e = MediaErrorImpl(1101001, "chooseVideo:fail cancel"); options.fail?.invoke(e); options.complete?.invoke(e); return@post }
-        val s = ChooseVideoSuccess(f.absolutePath, 10, f.length(), 1280, 720)
+        val info = MediaInfo.of(f.absolutePath) ?: MediaInfo(size = f.length())
+        val s = ChooseVideoSuccess(f.absolutePath, io.dcloud.uts.jsNumber(info.duration), f.length(), info.height, info.width)
         options.success?.invoke(s); options.complete?.invoke(s)
     }
 }

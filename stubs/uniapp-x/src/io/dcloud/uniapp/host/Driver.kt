@@ -167,9 +167,10 @@ object Driver {
         }
     }
 
-    /** Commands from the files given, else from the terminal. */
+    /** Commands from the files given, else from the terminal; the plug-ins get the phone's application context. */
     @JvmStatic
     fun main(args: Array<String>) {
+        if (io.dcloud.uts.UTSAndroid.context == null) io.dcloud.uts.UTSAndroid.context = PhoneApplication()
         if (args.isEmpty()) run(BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)), false)
         else run(BufferedReader(java.io.StringReader(args.joinToString("\n") { java.io.File(it).readText() })), true)
     }

@@ -43,6 +43,7 @@ open class UniElement(tag: String) {
         val next = p ?: emptyMap()
         // A bound value that the code changes (cut to maxlength, cleared) replaces what was typed.
         for (k in listOf("value", "modelValue")) if (renderedProps[k] != next[k]) hostState.remove("value")
+        if (tag == "web-view" && renderedProps["src"] != next["src"]) uts.sdk.modules.DCloudUniCreateWebviewContext.webViewLoads(this, next["src"])
         renderedProps = next; fallthrough.clear()
     }
 
