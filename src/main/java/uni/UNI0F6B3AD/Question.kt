@@ -29,4 +29,8 @@ open class Question (
     open var videoAnswer: VideoAnswerContent? = null,
     open var correct: Comment? = null,
     open var aIndex: Number? = 0
-) : UTSReactiveObject()
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return QuestionReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

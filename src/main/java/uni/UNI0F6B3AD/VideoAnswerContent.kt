@@ -14,4 +14,8 @@ open class VideoAnswerContent (
     open var lastPlayProgress: Number,
     @JsonNotNull
     open var totlePlayTime: Number
-) : UTSReactiveObject()
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return VideoAnswerContentReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

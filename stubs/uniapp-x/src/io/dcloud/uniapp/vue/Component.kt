@@ -57,7 +57,7 @@ interface ComponentPublicInstance {
 
 /** A map whose reads computed values track and whose writes they see (props, attrs). */
 open class ReactiveMap : Map<String, Any?>() {
-    override fun get(key: String): Any? { Tracking.track(this, key); return super.get(key) }
+    override fun get(key: String): Any? { Tracking.track(this, key); return toReactive(super.get(key)) }
     override fun put(key: String, value: Any?): Any? { val old = super.put(key, value); if (old !== value) Tracking.trigger(this, key); return old }
     override fun remove(key: String): Any? { Tracking.trigger(this, key); return super.remove(key) }
     override fun clear() { Tracking.trigger(this, Tracking.ITERATE); super.clear() }
@@ -67,7 +67,7 @@ open class ReactiveMap : Map<String, Any?>() {
 class DataMap : ReactiveMap() {
     override fun get(key: String): Any? {
         val v = super.get(key)
-        return if (v is ComputedRef<*>) v.value else v
+        return if (v is ComputedRef<*>) toReactive(v.value) else v
     }
     override fun put(key: String, value: Any?): Any? {
         val old = super.getOrDefault(key, null)

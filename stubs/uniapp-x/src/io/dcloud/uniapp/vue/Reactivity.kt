@@ -42,8 +42,16 @@ fun <T> ref(value: T): Ref<T> = Ref(value)
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 fun <T> computed(getter: () -> T, setter: (T) -> Unit): ComputedRef<T> = ComputedRef(getter, setter)
 
+fun <T> reactive(target: T): T = toReactive(target)
+
+private val proxies = java.util.IdentityHashMap<Any, Any>()
+
+/** The reactive wrapper of an object (one per object, as Vue keeps one proxy per object), else the value itself. */
 @Suppress("UNCHECKED_CAST")
-fun <T> reactive(target: T): T = if (target is UTSReactiveObject) target.__v_create(false, false, false) as T else target
+fun <T> toReactive(value: T): T {
+    if (value !is UTSReactiveObject || value is IUTSReactive<*>) return value
+    return proxies.getOrPut(value) { value.__v_create(false, false, false) } as T
+}
 
 /** v-model of a prop inside setup: reads the prop, writes by emitting update:<name>. */
 fun <T> useModel(props: kotlin.collections.Map<String, Any?>, name: String): Ref<T> {
@@ -83,8 +91,8 @@ interface IUTSReactive<T> {
     }
 }
 
-fun <T> trackReactiveGet(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T { Tracking.track(raw, key); return value }
-fun <T> _tRG(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T { Tracking.track(raw, key); return value }
+fun <T> trackReactiveGet(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T { Tracking.track(raw, key); return if (isShallow) value else toReactive(value) }
+fun <T> _tRG(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = trackReactiveGet(raw, key, value, isReadonly, isShallow)
 fun triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?) = Tracking.trigger(raw, key)
 fun _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?) = Tracking.trigger(raw, key)
 
