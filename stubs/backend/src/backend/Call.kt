@@ -65,7 +65,10 @@ class Call(
         val ignore = setOf("page", "pageSize", "simplePage", "keyword") + skip
         var out = items.filter { r -> params.all { (k, v) -> k in ignore || Data.matches(r, k, v) } }
         val kw = str("keyword")
-        if (!kw.isNullOrEmpty()) out = out.filter { r -> listOf("name", "title", "content").any { (r[it] as? String)?.contains(kw) == true } }
+        if (!kw.isNullOrEmpty()) out = out.filter { r ->
+            listOf("name", "title", "content").any { (r[it] as? String)?.contains(kw) == true } ||
+                listOf("teacher", "teach_teacher").any { ((r[it] as? Map<*, *>)?.get("name") as? String)?.contains(kw) == true }
+        }
         return Data.page(out, any("page"), any("pageSize"))
     }
 

@@ -54,7 +54,7 @@ private fun lessonView(c: Call, cs: Rec, section: Rec): Rec {
         "attendance_status" to attendance(c, section), "remedial_class" to (section["remedial_class"] ?: linkedMapOf("id" to 0, "name" to "")),
         "class" to linkedMapOf("id" to cls["id"], "name" to cls["name"], "subject" to cls["subject"]),
         "order_class" to linkedMapOf("id" to cs["order_class_id"]),
-        "class_section" to c.data.copy(section))
+        "class_section" to c.data.copy(section).also { it["status"] = sectionStatus(section) })
 }
 
 private fun lessonsBetween(c: Call): List<Rec> {

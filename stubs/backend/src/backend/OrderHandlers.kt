@@ -14,10 +14,18 @@ private fun Rec.recs(key: String): MutableList<Rec> = getOrPut(key) { ArrayList<
 
 private fun classOf(c: Call, id: Any?): Rec = c.data.byId("classes", id) ?: throw ApiError(404, "班级不存在")
 
-/** What a cart entry costs: the whole class, or its chosen lessons at the lesson price. */
+/** What a cart entry costs: the whole class, or its chosen lessons at the lesson price (the class price over its lessons). */
 @Suppress("UNCHECKED_CAST")
 private fun cartAmount(cls: Rec, cart: Rec): Double =
-    if (cart["section_flag"] == true) dbl(cls["price"]) else dbl(cart["section_price"]) * ((cart["sections"] as? List<*>)?.size ?: 0)
+    if (cart["section_flag"] == true) dbl(cls["price"]) else dbl(cls["price"]) / maxOf(1L, asLong(cls["section_number"]) ?: 1) * ((cart["sections"] as? List<*>)?.size ?: 0)
+
+/** The class's lessons changed after the entry was last written: a lesson of the entry is gone, or one was changed later. */
+private fun cartChanged(c: Call, cart: Rec): Boolean {
+    val sections = c.data.list("class_sections").filter { asLong(it["class_id"]) == asLong(cart["class_id"]) }
+    val ids = sections.map { asLong((it["course_section"] as Map<*, *>)["id"]) }
+    val written = (cart["updated_at"] ?: cart["created_at"]) as? String ?: ""
+    return (cart["sections"] as? List<*>).orEmpty().any { asLong(it) !in ids } || sections.any { (it["updated_at"] as? String ?: "") > written }
+}
 
 private fun cartView(c: Call, cart: Rec): Rec {
     val v = c.data.copy(cart)
@@ -26,6 +34,8 @@ private fun cartView(c: Call, cart: Rec): Rec {
     val course = (cls["course"] as? Rec) ?: LinkedHashMap<String, Any?>().also { cls["course"] = it }
     course["amount"] = money(cartAmount(cls, cart))
     v["class"] = cls
+    v["section_price"] = course["amount"]
+    v["cart_change_flag"] = cartChanged(c, cart)
     v["amount"] = course["amount"]
     return v
 }
@@ -41,8 +51,8 @@ fun cartUpdate(c: Call): Any? {
     val all = c.data.list("class_sections").filter { asLong(it["class_id"]) == asLong(cls["id"]) }.map { (it["course_section"] as Map<*, *>)["id"] }
     var cart = c.mine("carts").firstOrNull { asLong(it["class_id"]) == asLong(cls["id"]) }
     if (cart == null) {
-        cart = c.data.insert("carts", linkedMapOf("student_id" to student["id"], "class_id" to cls["id"], "cart_change_flag" to false, "section_flag" to true,
-            "section_price" to money(dbl(cls["price"]) / maxOf(1L, asLong(cls["section_number"]) ?: 1)), "sections" to ArrayList(all), "status" to 1, "created_at" to Data.now()))
+        cart = c.data.insert("carts", linkedMapOf("student_id" to student["id"], "class_id" to cls["id"], "section_flag" to true,
+            "sections" to ArrayList(all), "status" to 1, "created_at" to Data.now()))
     }
     val flag = c.any("section_flag")
     val ids = c.any("section_ids") as? List<Any?>
@@ -53,7 +63,7 @@ fun cartUpdate(c: Call): Any? {
     }
     if (flag == true || flag == "true") cart["sections"] = ArrayList(all)
     cart["section_flag"] = (cart["sections"] as List<*>).size == all.size
-    cart["cart_change_flag"] = true
+    cart["updated_at"] = Data.now()
     return Reply(cartView(c, cart), "已加入购物车")
 }
 
@@ -76,8 +86,8 @@ fun cartSettlement(c: Call): Any? {
 private fun courseItems(c: Call): List<Map<String, Any?>> = c.list("course").mapNotNull { it as? Map<String, Any?> }
 
 @Suppress("UNCHECKED_CAST")
-private fun appliesTo(coupon: Map<String, Any?>, classId: Any?): Boolean {
-    val ids = coupon["class_ids"] as? List<Any?> ?: return true
+private fun appliesTo(gift: Map<String, Any?>, classId: Any?): Boolean {
+    val ids = gift["class_ids"] as? List<Any?> ?: return true
     return ids.isEmpty() || ids.any { asLong(it) == asLong(classId) }
 }
 
@@ -85,9 +95,25 @@ private fun appliesTo(coupon: Map<String, Any?>, classId: Any?): Boolean {
 private fun condition(coupon: Map<String, Any?>, type: Long): Map<String, Any?>? =
     (coupon["condition"] as? List<Map<String, Any?>>)?.firstOrNull { asLong((it["type"] as? Map<*, *>)?.get("value")) == type }
 
-/** Items the coupon may be used on: it applies to the class and the item reaches the minimum amount (condition 100). */
-private fun usableItems(coupon: Map<String, Any?>, items: List<Map<String, Any?>>): List<Map<String, Any?>> =
-    items.filter { appliesTo(coupon, it["class_id"]) && dbl(it["amount"]) >= dbl(condition(coupon, 100)?.get("number")) }
+/** The ids listed under a scope condition (312 courses, 382 campuses), or null when the coupon has no such limit. */
+@Suppress("UNCHECKED_CAST")
+private fun scope(coupon: Map<String, Any?>, type: Long, list: String): List<Long?>? =
+    condition(coupon, type)?.let { cond -> (cond[list] as? List<Map<String, Any?>>).orEmpty().map { asLong(it["id"]) } }
+
+/** The coupon's scope takes the class: its course (condition 312) and its campus (condition 382). */
+private fun couponTakes(c: Call, coupon: Map<String, Any?>, classId: Any?): Boolean {
+    val cls = c.data.byId("classes", classId) ?: return false
+    val courses = scope(coupon, 312, "course")
+    val campuses = scope(coupon, 382, "company")
+    return (courses == null || asLong((cls["course"] as? Map<*, *>)?.get("id")) in courses) && (campuses == null || asLong(cls["company_id"]) in campuses)
+}
+
+/** Not to be combined with other coupons: condition 500 with number 1. */
+private fun exclusive(coupon: Map<String, Any?>): Boolean = asLong(condition(coupon, 500)?.get("number")) == 1L
+
+/** Items the coupon may be used on: its scope takes the class and the item reaches the minimum amount (condition 100). */
+private fun usableItems(c: Call, coupon: Map<String, Any?>, items: List<Map<String, Any?>>): List<Map<String, Any?>> =
+    items.filter { couponTakes(c, coupon, it["class_id"]) && dbl(it["amount"]) >= dbl(condition(coupon, 100)?.get("amount")) }
 
 private fun discount(coupon: Map<String, Any?>, amount: Double): Double =
     if (asLong((coupon["amount_type"] as Map<*, *>)["value"]) == 2L) amount * (1 - dbl(coupon["amount"]) / 10.0) else minOf(amount, dbl(coupon["amount"]))
@@ -95,9 +121,9 @@ private fun discount(coupon: Map<String, Any?>, amount: Double): Double =
 fun couponCanReceive(c: Call): Any? {
     val items = courseItems(c)
     val mine = c.mine("coupon_users")
-    return c.data.list("coupons").filter { cp -> items.isEmpty() || items.any { appliesTo(cp, it["class_id"]) } }.map { cp ->
+    return c.data.list("coupons").filter { cp -> items.isEmpty() || items.any { couponTakes(c, cp, it["class_id"]) } }.map { cp ->
         val v = c.data.copy(cp)
-        v["can_receive"] = if ((asLong(cp["number"]) ?: 0) > 0 && mine.none { asLong(it["coupon_id"]) == asLong(cp["id"]) }) 1 else 0
+        v["can_receive"] = if (mine.any { asLong(it["coupon_id"]) == asLong(cp["id"]) }) -1 else if ((asLong(cp["number"]) ?: 0) > 0) 1 else 0
         v
     }
 }
@@ -111,8 +137,9 @@ fun couponReceive(c: Call): Any? {
     val fixed = asLong((cp["use_time_type"] as Map<*, *>)["value"]) == 2L
     val start = if (fixed) cp["use_start_time"] else Data.now()
     val end = if (fixed) cp["use_end_time"] else LocalDate.now().plusDays(asLong(cp["use_received_day"]) ?: 30).toString() + " 23:59:59"
+    val coupon = c.data.copy(cp).also { it["use_start_time"] = start; it["use_end_time"] = end }
     c.data.insert("coupon_users", linkedMapOf("student_id" to student["id"], "coupon_id" to cp["id"], "status" to 0, "checked" to false,
-        "use_start_time" to start, "expiry_time" to end, "coupon" to c.data.copy(cp), "created_at" to Data.now()))
+        "use_start_time" to start, "expiry_time" to end, "coupon" to coupon, "created_at" to Data.now()))
     return Reply(null, "领取成功")
 }
 
@@ -123,33 +150,38 @@ fun couponCanUse(c: Call): Any? {
     return unusedCoupons(c).map { cu ->
         @Suppress("UNCHECKED_CAST")
         val cp = cu["coupon"] as Map<String, Any?>
-        val usable = usableItems(cp, items)
+        val usable = usableItems(c, cp, items)
         val v = c.data.copy(cu)
         v["can_use"] = if (usable.isNotEmpty()) 1 else 0
-        v["is_repel"] = if (condition(cp, 500) != null) 1 else 0
+        v["is_repel"] = if (exclusive(cp)) 1 else 0
         v["coupon_course"] = usable.map { linkedMapOf("id" to it["id"]) }
         v
     }
 }
 
-/** Applies the chosen coupons, each to the first item it may be used on; an exclusive coupon (condition 500) stands alone. */
+/**
+ * First the system reduction (a class's reduce_amount, taken off each item), then the chosen coupons, each on
+ * the first item it may be used on; an exclusive coupon stands alone. coupon_amount holds both parts.
+ */
 @Suppress("UNCHECKED_CAST")
 fun couponComputeFor(c: Call, items: List<Map<String, Any?>>, chosen: List<Long?>): Rec {
     var coupons = unusedCoupons(c).filter { asLong(it["id"]) in chosen }
-    coupons.firstOrNull { condition(it["coupon"] as Map<String, Any?>, 500) != null }?.let { coupons = listOf(it) }
+    coupons.firstOrNull { exclusive(it["coupon"] as Map<String, Any?>) }?.let { coupons = listOf(it) }
     val left = items.associate { asLong(it["class_id"]) to dbl(it["amount"]) }.toMutableMap()
     val off = HashMap<Long?, Double>()
+    for (key in left.keys) off[key] = minOf(left[key]!!, dbl(c.data.byId("classes", key)?.get("reduce_amount"))).also { left[key] = left[key]!! - it }
+    val system = off.values.sum()
     val used = ArrayList<Any?>()
     for (cu in coupons) {
         val cp = cu["coupon"] as Map<String, Any?>
-        val item = usableItems(cp, items).firstOrNull { (left[asLong(it["class_id"])] ?: 0.0) > 0 } ?: continue
+        val item = usableItems(c, cp, items).firstOrNull { (left[asLong(it["class_id"])] ?: 0.0) > 0 } ?: continue
         val key = asLong(item["class_id"])
         val d = discount(cp, left[key]!!)
         left[key] = left[key]!! - d
         off[key] = (off[key] ?: 0.0) + d
         used.add(linkedMapOf("coupon_user_id" to cu["id"], "amount" to money(d)))
     }
-    return linkedMapOf("coupon_amount" to money(off.values.sum()), "system_coupon_amount" to 0, "used_coupon" to used,
+    return linkedMapOf("coupon_amount" to money(off.values.sum()), "system_coupon_amount" to money(system), "used_coupon" to used,
         "coupon_course" to items.map { linkedMapOf("id" to it["id"], "class_id" to it["class_id"], "amount" to money(left[asLong(it["class_id"])] ?: 0.0), "coupon_amount" to money(off[asLong(it["class_id"])] ?: 0.0)) })
 }
 

@@ -1,6 +1,7 @@
 package uni.UNI0F6B3AD
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
@@ -84,10 +85,12 @@ open class GenPagesPurchaseCoursesOrderPaymentSuccessful : Page {
     open lateinit var toHome: () -> Unit
     override fun `$initMethods`() {
         this.toHome = fun() {
-            this.commonUtil.reLaunch("/pages/home/index")
+            uni_emit("tabbar-page-change", "")
+            this.commonUtil.switchTab("/pages/index")
         }
         this.toDetail = fun() {
-            this.commonUtil.reLaunch("/pages/purchaseCourses/index")
+            uni_emit("tabbar-page-change", "purchaseCourse")
+            this.commonUtil.switchTab("/pages/index")
         }
     }
     companion object {

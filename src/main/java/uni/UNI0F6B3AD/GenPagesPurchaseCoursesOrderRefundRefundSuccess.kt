@@ -59,7 +59,8 @@ open class GenPagesPurchaseCoursesOrderRefundRefundSuccess : Page {
     open lateinit var toHome: () -> Unit
     override fun `$initMethods`() {
         this.toHome = fun() {
-            this.commonUtil.reLaunch("/pages/home/index")
+            uni__emit("tabbar-page-change", "")
+            this.commonUtil.switchTab("/pages/index")
         }
     }
     companion object {
