@@ -52,9 +52,13 @@ class Data(private val gson: Gson, seedText: String) {
 
     companion object {
         private val stamp = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-        fun now(): String = LocalDateTime.now().format(stamp)
+        /** The time on the clock the app runs on: the host's virtual clock (the backend runs in the app's JVM). */
+        fun clock(): LocalDateTime = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(io.dcloud.uniapp.host.HostLoop.now), java.time.ZoneId.systemDefault())
+        fun now(): String = clock().format(stamp)
         fun stamp(t: LocalDateTime): String = t.format(stamp)
-        fun today(): String = LocalDate.now().toString()
+        fun today(): String = clock().toLocalDate().toString()
+        /** "yyyy-MM-dd HH:mm:ss" as a time. */
+        fun timeOf(s: Any?): LocalDateTime? = (s as? String)?.let { try { LocalDateTime.parse(it.trim().replace(' ', 'T')) } catch (e: Exception) { null } }
 
         /** "yyyy-m-d[ ...]" as a date, for range checks. */
         fun dateOf(s: Any?): LocalDate? {

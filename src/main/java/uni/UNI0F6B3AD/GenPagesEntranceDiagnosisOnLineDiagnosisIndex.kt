@@ -39,6 +39,12 @@ open class GenPagesEntranceDiagnosisOnLineDiagnosisIndex : Page {
             val semesterId = this.numberUtil.from(options["semesterId"] ?: "")
             if (semesterId > 0) {
                 this.selectedSemester = _uO("id" to semesterId, "name" to "")
+                getSemesterAll().then(fun(res: RequestResult){
+                    val semester = (res.data as UTSArray<UTSJSONObject>).find(fun(item: UTSJSONObject): Boolean {
+                        return numberEquals(item.getNumber("id"), semesterId)
+                    })
+                    this.selectedSemester = _uO("id" to semesterId, "name" to (semester?.getString("name") ?: ""))
+                })
             }
         }, __ins)
     }

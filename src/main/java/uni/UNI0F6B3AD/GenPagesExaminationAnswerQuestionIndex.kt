@@ -34,7 +34,7 @@ open class GenPagesExaminationAnswerQuestionIndex : Page {
         }, __ins)
         io.dcloud.uniapp.framework.onLoad({ option: OnLoadOptions ->
             val examLogId = this.numberUtil.from(option.get("exam_log_id") as String)
-            this.classSectionHomeworkId = this.numberUtil.from(option.get("classSectionHomeworkId") as String)
+            this.classSectionHomeworkId = this.numberUtil.from(option.get("classSectionHomeworkId") ?: "0")
             this.routePath = decodeURIComponent(option.get("routePath") as String)!!
             val isDetail = if (option.get("isDetail") != null) {
                 option.get("isDetail") as String

@@ -512,10 +512,11 @@ open class GenPagesHomeworkAnswerQuestion : Page {
         val questions = UTSArray<Question>()
         var nuqmber = 0
         var firstNoAnswerIndex: Any = -1
-        // Label of the most recent video, also carried by the questions that follow it
+        // Label of the group's video, also carried by the questions that follow it in the group
         var title = ""
         classSectionContent.forEach(fun(contentItem: UTSJSONObject, _index: Number){
             val video = contentItem.getString("video.video")!!
+            title = ""
             if (video.length > 0) {
                 title = "视频" + (_index + 1).toString(10)
                 val cacheVideo = serviceCacheAnswer["video"] as UTSArray<UTSJSONObject>

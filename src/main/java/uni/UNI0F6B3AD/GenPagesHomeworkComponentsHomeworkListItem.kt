@@ -45,7 +45,7 @@ open class GenPagesHomeworkComponentsHomeworkListItem : VueComponent {
         }), "statusText" to computed<String>(fun(): String {
             if (numberEquals(this.statusValue, 2)) {
                 val rightRate = this.task.getNumber("right_rate") ?: 0
-                return "已完成 正确率" + rightRate.toString(10) + "%"
+                return "已完成 正确率" + Math.round(rightRate * 100).toString(10) + "%"
             }
             return this.task.getString("status.name") ?: ""
         }), "categoryValue" to computed<Number>(fun(): Number {
