@@ -122,6 +122,7 @@ open class GenPagesExaminationAnswerQuestionIndex : Page {
             reject: (reason: Any?) -> Unit
         ) {
             answerQuestion.setCClassSectionHomeworkId(this.classSectionHomeworkId)
+            answerQuestion.setCExamType(if (this.classSectionHomeworkId > 0) 1 else 0)
             answerQuestion.setCExamLogId(examLogId)
             answerQuestion.setCExamLog().then(fun(value: Any?) {
                 this.examLog = answerQuestion.getCExamLog() as UTSJSONObject

@@ -1,0 +1,34 @@
+package uni.UNI0F6B3AD
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** B7: a wrong question is challenged with its similar questions, failed once, then passed and mastered. */
+class WrongQuestionTest : AppTestCase() {
+    private fun answer(value: String, button: String) = run("message .question-content-web {\"action\":\"load\"}",
+        "message .question-content-web {\"action\":\"setAnswer\",\"answer\":{\"status\":1,\"content\":[{\"type\":\"text\",\"value\":\"$value\",\"url\":\"\"}]}}",
+        "tap $button", "wait 2000")
+
+    @Test
+    fun challengeFailedOnceThenPassed() {
+        start()
+        signIn("13800000001", "123456")
+        run("tap .bg-image#4", "wait 3000")
+        assertShows("数学", "有理数乘法", "绝对值", "未掌握")
+        run("tap (-4)×(-3) = ?", "wait 1000", "tap 我已掌握，开始消灭错题", "wait 500", "tap 挑战", "wait 2000")
+        assertShows("1/4")
+        answer("B", "下一题")
+        assertShows("挑战失败")
+        run("tap 挑战", "wait 2000")
+        answer("A", "下一题")
+        answer("B", "下一题")
+        answer("B", "下一题")
+        answer("C", "提交")
+        assertShows("恭喜你,挑战成功!")
+        assertEquals("已掌握", (backend.records("question_wrongs").first { it["id"] == 1L }["status"] as Map<*, *>)["name"])
+        run("tap 返回错题本", "wait 3000")
+        assertShows("绝对值", "|-7| = ?")
+        assertFalse(screen().contains("有理数乘法"))
+    }
+}
