@@ -26,7 +26,9 @@ class WrongQuestionTest : AppTestCase() {
         answer("B", "下一题")
         answer("C", "提交")
         assertShows("恭喜你,挑战成功!")
-        assertEquals("已掌握", (backend.records("question_wrongs").first { it["id"] == 1L }["status"] as Map<*, *>)["name"])
+        val wrong = backend.records("question_wrongs").first { it["id"] == 1L }
+        assertEquals("已掌握", (wrong["status"] as Map<*, *>)["name"])
+        assertEquals(7104L, (((wrong["logs"] as List<*>).last() as Map<*, *>)["answer"] as List<*>).map { (it as Map<*, *>)["question_code"] }.single())
         run("tap 返回错题本", "wait 3000")
         assertShows("绝对值", "|-7| = ?")
         assertFalse(screen().contains("有理数乘法"))
