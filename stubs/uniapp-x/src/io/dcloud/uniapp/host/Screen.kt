@@ -99,7 +99,8 @@ object Screen {
             }
             "web-view" -> {
                 sb.append(" src=").append(toDisplayString(el.props["src"]))
-                (el.hostState["evalJS"] as? List<*>)?.let { sb.append(" evalJS=").append(it.size) }
+                // the page itself does not run here: the count of calls the app made into it, and the last one
+                (el.hostState["evalJS"] as? List<*>)?.let { sb.append(" evalJS=").append(it.size); it.lastOrNull()?.let { js -> sb.append(" last: ").append(js.toString().let { t -> if (t.length > 500) t.take(500) + "…" else t }) } }
             }
             "checkbox", "radio", "switch" -> sb.append(if (isTrue(el.props["checked"])) " [x]" else " [ ]")
         }
