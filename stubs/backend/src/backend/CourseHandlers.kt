@@ -19,7 +19,7 @@ private fun sectionsOf(c: Call, classId: Any?): List<Rec> = c.data.list("class_s
 /** A lesson is attended once its day has passed. */
 private fun sectionStatus(section: Rec): Rec {
     val day = Data.dateOf(section["date"]) ?: return status(0, "未上课")
-    return if (day.isBefore(LocalDate.now())) status(1, "已上课") else status(0, "未上课")
+    return if (day.isBefore(LocalDate.now())) status(2, "已上课") else status(0, "未上课")
 }
 
 fun classSections(c: Call): Any? {
@@ -47,10 +47,11 @@ private fun attendance(c: Call, section: Rec): Rec {
     return if (day != null && day.isBefore(LocalDate.now())) status(10, "已到课") else status(0, "待上课")
 }
 
-/** One lesson of the student's timetable. */
+/** One lesson of the student's timetable; its times are date-times. */
 private fun lessonView(c: Call, cs: Rec, section: Rec): Rec {
     val cls = c.data.byId("classes", cs["class_id"]) ?: LinkedHashMap()
-    return linkedMapOf("id" to section["id"], "date" to section["date"], "start_time" to section["start_time"], "end_time" to section["end_time"],
+    return linkedMapOf("id" to section["id"], "date" to section["date"], "start_time" to "${section["date"]} ${section["start_time"]}", "end_time" to "${section["date"]} ${section["end_time"]}",
+        "classroom" to section["classroom"],
         "attendance_status" to attendance(c, section), "remedial_class" to (section["remedial_class"] ?: linkedMapOf("id" to 0, "name" to "")),
         "class" to linkedMapOf("id" to cls["id"], "name" to cls["name"], "subject" to cls["subject"]),
         "order_class" to linkedMapOf("id" to cs["order_class_id"]),

@@ -80,7 +80,7 @@ open class GenPagesClassScheduleComponentsClassSectionItem : VueComponent {
                 _cE(Fragment, _uM("key" to 0), _uA(
                     _cE("view", _uM("class" to "class-section-category-box"), _uA(
                         _cE("view", _uM("class" to "class-section-category", "style" to _nS(_uM("backgroundColor" to _ctx.skeletonBgColor))), null, 4),
-                        _cE("view", _uM("class" to "class-section-category-triangle", "style" to _nS("border-top: 10rpx solid ${(_ctx.skeletonBgColor as Number?).toString(10)};")), null, 4)
+                        _cE("view", _uM("class" to "class-section-category-triangle", "style" to _nS("border-top: 10rpx solid ${_ctx.skeletonBgColor};")), null, 4)
                     )),
                     _cE("view", _uM("class" to "calss-section-wrapper"), _uA(
                         _cE("view", _uM("class" to "subject", "style" to _nS(_uM("background-color" to _ctx.skeletonBgColor, "width" to "140rpx"))), null, 4),

@@ -71,6 +71,7 @@ open class GenPagesPersonalCenterIndex : VueComponent {
     }
     open var getSetPersonalCenterData = ::gen_getSetPersonalCenterData_fn
     open fun gen_getSetPersonalCenterData_fn(): UTSPromise<Any?> {
+        getCartNums(true)
         return UTSPromise(fun(resolve, reject){
             UTSPromise.all(_uA(
                 this.getCouponCount(),

@@ -57,7 +57,7 @@ open class GenPagesPersonalCenterLeaveSubmitSuccess : io.dcloud.uniapp.framework
     }
     open var toHome: KFunction<Unit> = ::gen_toHome_fn
     open fun gen_toHome_fn() {
-        this.commonUtil.reLaunch("/pages/home/index")
+        this.commonUtil.reLaunch("/pages/index")
     }
     open var toDetail: KFunction<Unit> = ::gen_toDetail_fn
     open fun gen_toDetail_fn() {

@@ -201,7 +201,9 @@ object Renderer {
         runMounted()
     }
 
-    private fun runMounted() {
+    /** Runs the mounted hooks due; true when there were any (they may change what shows). */
+    private fun runMounted(): Boolean {
+        val any = mountedQueue.isNotEmpty()
         while (mountedQueue.isNotEmpty()) {
             val q = ArrayList(mountedQueue); mountedQueue.clear()
             for (i in q) if (!i.isUnmounted) try {
@@ -210,6 +212,7 @@ object Renderer {
                 if (i.pageRef?.shown == true) i.callHook("onShow")
             } catch (e: Throwable) { HostLoop.report(e) }
         }
+        return any
     }
 
     private fun allInstances(): List<ComponentInternalInstance> = roots().flatMap { it.tree() }
@@ -230,7 +233,7 @@ object Renderer {
         while (true) {
             var changed = checkWatchers()
             for (r in roots()) renderInstance(r)
-            runMounted()
+            if (runMounted()) changed = true
             if (checkWatchers()) changed = true
             val ticks = ArrayList(nextTicks); nextTicks.clear()
             for (t in ticks) try { t() } catch (e: Throwable) { HostLoop.report(e) }
