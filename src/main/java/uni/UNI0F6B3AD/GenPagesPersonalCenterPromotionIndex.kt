@@ -1,6 +1,7 @@
 package uni.UNI0F6B3AD
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.setClipboardData as uni_setClipboardData
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -28,6 +29,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 
 open class GenPagesPersonalCenterPromotionIndex : Page {
     constructor(__ins: ComponentInternalInstance, renderer: String?) : super(__ins, renderer) {
@@ -58,7 +60,11 @@ open class GenPagesPersonalCenterPromotionIndex : Page {
     }
     open var student: UTSJSONObject? by `$data`
     open var copy = ::gen_copy_fn;
-    open fun gen_copy_fn() {}
+    open fun gen_copy_fn() {
+        uni_setClipboardData(SetClipboardDataOptions(data = this.student?.getString("spread_code") ?: "", success = fun(_) {
+            getShowToastUtil(this).show("复制成功");
+        }));
+    }
     open var back = ::gen_back_fn;
     open fun gen_back_fn() {
         getCommonUtil(this).navigateBack(1);
