@@ -35,10 +35,10 @@ fun leaveAdd(c: Call): Any? {
     return Reply(leave, "提交成功，请等待审核")
 }
 
-/** Withdraws a leave request that is still being reviewed. */
+/** Withdraws a leave request that is being reviewed or was approved (the app offers 撤销 / 通过后撤销). */
 fun leaveCancel(c: Call): Any? {
     val leave = c.mineById("leaves", c.any("id"), "请假记录")
-    if (leave.statusValue() != 0L) throw ApiError(2002, "该请假已审核，不能撤销")
+    if (leave.statusValue() !in listOf(0L, 1L)) throw ApiError(2002, "该请假不能撤销")
     leave["status"] = status(3, "已撤销")
     return Reply(null, "撤销成功")
 }
