@@ -22,7 +22,9 @@ class PersonalCentreTest : AppTestCase() {
         assertEquals(listOf("1", "1", "2", "1"), listOf("待付款订单", "退款", "购物车", "培优补差").map { shown(it, true) })
         val entries = listOf("优惠券" to "/pages/personalCenter/coupon/index", "待付款" to "/pages/purchaseCourses/order/order",
             "退款/售后" to "/pages/purchaseCourses/order/refund", "预约试听" to "/pages/personalCenter/appointment/index",
-            "全部订单" to "/pages/purchaseCourses/order/order", "已完成订单" to "/pages/purchaseCourses/order/order",
+            "全部订单" to "/pages/purchaseCourses/order/order", "待付款订单" to "/pages/purchaseCourses/order/order",
+            "已完成订单" to "/pages/purchaseCourses/order/order", "退款" to "/pages/purchaseCourses/order/refund",
+            "我的优惠券" to "/pages/personalCenter/coupon/index", "试听预约" to "/pages/personalCenter/appointment/index",
             "购物车" to "/pages/purchaseCourses/course/purchaseLessonList", "我的学生" to "/pages/personalCenter/studentManagement/student",
             "请假" to "/pages/personalCenter/leave/leaveApplication", "培优补差" to "/pages/excellenceCompensation/index",
             "错题本" to "/pages/wrongQuestionBook/index", "精彩活动" to "/pages/personalCenter/activity/index",
