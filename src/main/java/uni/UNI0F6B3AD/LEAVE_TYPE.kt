@@ -4,33 +4,17 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class LEAVE_TYPE : UTSReactiveObject {
-    constructor(classId: Number? = null, @JsonNotNull className: String, courseSectionId: Number? = null, @JsonNotNull courseSectionName: String, @JsonNotNull classSection: UTSArray<Number>, type: Number? = null, @JsonNotNull typeName: String, @JsonNotNull remarks: String, @JsonNotNull image: UTSArray<String>) : super() {
-        this.classId = classId
-        this.className = className
-        this.courseSectionId = courseSectionId
-        this.courseSectionName = courseSectionName
-        this.classSection = classSection
-        this.type = type
-        this.typeName = typeName
-        this.remarks = remarks
-        this.image = image
-    }
-    open var classId: Number? = null
-    @JsonNotNull
-    open var className: String = ""
-    open var courseSectionId: Number? = null
-    @JsonNotNull
-    open var courseSectionName: String = ""
-    @JsonNotNull
-    open var classSection: UTSArray<Number> = UTSArray()
-    open var type: Number? = null
-    @JsonNotNull
-    open var typeName: String = ""
-    @JsonNotNull
-    open var remarks: String = ""
-    @JsonNotNull
-    open var image: UTSArray<String> = UTSArray()
+open class LEAVE_TYPE(
+    open var classId: Number? = null,
+    @JsonNotNull open var className: String,
+    open var courseSectionId: Number? = null,
+    @JsonNotNull open var courseSectionName: String,
+    @JsonNotNull open var classSection: UTSArray<Number>,
+    open var type: Number? = null,
+    @JsonNotNull open var typeName: String,
+    @JsonNotNull open var remarks: String,
+    @JsonNotNull open var image: UTSArray<String>
+) : UTSReactiveObject() {
     /**
      * Wraps this very instance, so writes through the wrapper land in these fields.
      */

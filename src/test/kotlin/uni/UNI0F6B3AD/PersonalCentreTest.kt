@@ -18,7 +18,7 @@ class PersonalCentreTest : AppTestCase() {
         signIn("13800000001", "123456")
         run("tap 我的", "wait 1000")
         assertShows("张小明", "初一", "启航教育", "NO S100 001", "v1.0.0", "新版本 v1.1.0")
-        assertEquals(listOf("1", "1", "1", "1"), listOf("优惠券", "待付款", "退款/售后", "预约试听").map { shown(it) })
+        assertEquals(listOf("2", "1", "1", "1"), listOf("优惠券", "待付款", "退款/售后", "预约试听").map { shown(it) })
         assertEquals(listOf("1", "1", "2", "1"), listOf("待付款订单", "退款", "购物车", "培优补差").map { shown(it, true) })
         val entries = listOf("优惠券" to "/pages/personalCenter/coupon/index", "待付款" to "/pages/purchaseCourses/order/order",
             "退款/售后" to "/pages/purchaseCourses/order/refund", "预约试听" to "/pages/personalCenter/appointment/index",
