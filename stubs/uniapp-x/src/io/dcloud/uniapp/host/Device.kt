@@ -26,6 +26,9 @@ object Device {
     val savedImages = ArrayList<String>()
     /** What was last copied (setClipboardData). */
     var clipboard: String? = null
+        set(v) { field = v; copies++ }
+    /** How often something was copied. */
+    var copies = 0
     val openedUrls = ArrayList<String>()
     /** Installed app version, as getAppBaseInfo reports it. */
     var appVersion: String = setting("uni.app.version", "UNI_APP_VERSION") ?: "1.0.0"
@@ -60,7 +63,7 @@ object Device {
         mobile = setting("uni.device.mobile", "UNI_DEVICE_MOBILE")
         pickedFiles.clear(); paymentSucceeds = false; schemes.clear(); openedSettings.clear(); installedApks.clear()
         grantedPermissions.clear(); refusedPermissions.clear(); sdkVersion = setting("uni.device.sdk", "UNI_DEVICE_SDK")?.toInt() ?: 34
-        dialled.clear(); savedImages.clear(); openedUrls.clear(); clipboard = null
+        dialled.clear(); savedImages.clear(); openedUrls.clear(); clipboard = null; copies = 0
         appVersion = setting("uni.app.version", "UNI_APP_VERSION") ?: "1.0.0"
     }
 }

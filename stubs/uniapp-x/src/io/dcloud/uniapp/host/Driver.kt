@@ -53,6 +53,7 @@ object Driver {
         io.dcloud.uniapp.extapi.resetEventBus()
         Overlays.reset()
         Screen.shownDialled = 0
+        Screen.shownCopies = 0
         HostLoop.reset()
     }
 

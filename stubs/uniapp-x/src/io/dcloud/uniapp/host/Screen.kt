@@ -100,7 +100,7 @@ object Screen {
             "web-view" -> {
                 sb.append(" src=").append(toDisplayString(el.props["src"]))
                 // the page itself does not run here: the count of calls the app made into it, and the last one
-                (el.hostState["evalJS"] as? List<*>)?.let { sb.append(" evalJS=").append(it.size); it.lastOrNull()?.let { js -> sb.append(" last: ").append(js.toString().let { t -> if (t.length > 500) t.take(500) + "…" else t }) } }
+                (el.hostState["evalJS"] as? List<*>)?.let { sb.append(" evalJS=").append(it.size); it.lastOrNull()?.let { js -> sb.append(" last: ").append(js.toString().replace(Regex("\\s*\n\\s*"), " ").let { t -> if (t.length > 500) t.take(500) + "…" else t }) } }
             }
             "checkbox", "radio", "switch" -> sb.append(if (isTrue(el.props["checked"])) " [x]" else " [ ]")
         }
@@ -138,6 +138,7 @@ object Screen {
     }
 
     internal var shownDialled = 0
+    internal var shownCopies = 0
 
     fun text(): String {
         val sb = StringBuilder()
@@ -153,7 +154,7 @@ object Screen {
         Overlays.loading?.let { sb.append("[loading] ").append(it).append('\n') }
         while (shownDialled < Device.dialled.size) sb.append("[calling] ").append(Device.dialled[shownDialled++]).append('\n')
         Overlays.toast?.let { sb.append("[toast] ").append(it).append('\n') }
-        Device.clipboard?.let { sb.append("[clipboard] ").append(it).append('\n') }
+        if (shownCopies < Device.copies) { shownCopies = Device.copies; sb.append("[clipboard] ").append(Device.clipboard).append('\n') }
         for (m in Overlays.modals) {
             sb.append("[modal] ").append(if (m.title.isNotEmpty()) m.title + ": " else "").append(m.content)
             sb.append(" (confirm: ").append(m.confirmText).append(if (m.showCancel) ", cancel: " + m.cancelText else "").append(")\n")
