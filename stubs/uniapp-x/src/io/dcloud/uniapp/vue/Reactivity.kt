@@ -44,13 +44,17 @@ fun <T> computed(getter: () -> T, setter: (T) -> Unit): ComputedRef<T> = Compute
 
 fun <T> reactive(target: T): T = toReactive(target)
 
-private val proxies = java.util.IdentityHashMap<Any, Any>()
+/** Each object's wrapper while either is in use (the generated types keep identity equality). */
+private val proxies = java.util.WeakHashMap<Any, java.lang.ref.WeakReference<Any>>()
 
 /** The reactive wrapper of an object (one per object, as Vue keeps one proxy per object), else the value itself. */
 @Suppress("UNCHECKED_CAST")
 fun <T> toReactive(value: T): T {
     if (value !is UTSReactiveObject || value is IUTSReactive<*>) return value
-    return proxies.getOrPut(value) { value.__v_create(false, false, false) } as T
+    proxies[value]?.get()?.let { return it as T }
+    val wrapper = value.__v_create(false, false, false)
+    if (wrapper !== value) proxies[value] = java.lang.ref.WeakReference(wrapper)
+    return wrapper as T
 }
 
 /** v-model of a prop inside setup: reads the prop, writes by emitting update:<name>. */
