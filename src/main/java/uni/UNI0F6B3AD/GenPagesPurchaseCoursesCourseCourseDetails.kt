@@ -671,7 +671,7 @@ open class GenPagesPurchaseCoursesCourseCourseDetails : Page {
                 if (numberEquals(attendedCount, 0)) {
                     // Nothing attended yet: the whole class goes straight into the cart
                     if (this.myCarts.findIndex(fun(cart: UTSJSONObject): Boolean {
-                        return numberEquals(cart.getNumber("class_id"), this.classId)
+                        return numberEquals(cart.getNumber("class_id"), this.classId) && cart.getBoolean("cart_change_flag") != true
                     }) > -1) {
                         this.showToastUtil.show("已经加入购物车了...")
                         return

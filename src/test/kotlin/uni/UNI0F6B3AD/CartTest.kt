@@ -45,4 +45,17 @@ class CartTest : AppTestCase() {
         run("back", "wait 500", "tap .cart-box", "wait 2000")
         assertShows("失效", "该班级已过期，不能购买！")
     }
+
+    @Test
+    fun aChangedEntryIsChosenAgainFromItsDetails() {
+        start()
+        signIn("13800000001", "123456")
+        run("tap 选课", "wait 1500", "tap 初一数学寒假衔接班", "wait 1500", "tap 加入购课单", "wait 2000")
+        backend.records("carts").first { asLong(it["class_id"]) == 5L }["updated_at"] = "2000-01-01 00:00:00"
+        backend.records("class_sections").first { asLong(it["class_id"]) == 5L }["updated_at"] = Data.now()
+        run("tap 购课单", "wait 2000")
+        assertShows("班级课次已发生改变，请点击课次重新选择购买课次")
+        run("tap 初一数学寒假衔接班", "wait 1500", "tap 重选购买课次", "wait 2000", "back", "wait 1000")
+        assertFalse(screen().contains("班级课次已发生改变"))
+    }
 }
