@@ -53,10 +53,10 @@ fun semesters(c: Call): Any? = c.data.list("semesters")
 fun classCategories(c: Call): Any? = c.data.list("class_categories")
 fun leaveTypes(c: Call): Any? = c.data.list("leave_types")
 fun refundTypes(c: Call): Any? = c.data.list("refund_types")
-/** The stages, subjects and semesters of the selected student's wrong questions not mastered yet (the wrong-question book's filters). */
+/** The stages (with their period, which the stage picker groups by), subjects and semesters of the selected student's wrong questions not mastered yet (the wrong-question book's filters). */
 fun subjectStageSemester(c: Call): Any? {
     val wrongs = c.mine("question_wrongs").filter { asLong((it["status"] as? Map<*, *>)?.get("value")) == 0L }
-    fun of(name: String, key: String) = c.data.list(name).filter { d -> wrongs.any { asLong((it[key] as? Map<*, *>)?.get("id")) == asLong(d["id"]) } }.map { linkedMapOf("id" to it["id"], "name" to it["name"]) }
+    fun of(name: String, key: String) = c.data.list(name).filter { d -> wrongs.any { asLong((it[key] as? Map<*, *>)?.get("id")) == asLong(d["id"]) } }.map { d -> linkedMapOf("id" to d["id"], "name" to d["name"]).apply { d["period"]?.let { put("period", it) } } }
     return linkedMapOf("stages" to of("stages", "stage"), "subjects" to of("subjects", "subject"), "semesters" to of("semesters", "semester"))
 }
 

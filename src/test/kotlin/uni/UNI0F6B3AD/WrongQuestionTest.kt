@@ -33,4 +33,12 @@ class WrongQuestionTest : AppTestCase() {
         assertShows("绝对值", "|-7| = ?")
         assertFalse(screen().contains("有理数乘法"))
     }
+
+    @Test
+    fun filteredByGrade() {
+        start()
+        signIn("13800000001", "123456")
+        run("tap .bg-image#4", "wait 3000", "tap 年级", "wait 1000", "tap 初一", "wait 2000")
+        assertShows("初一", "(-4)×(-3) = ?")
+    }
 }
