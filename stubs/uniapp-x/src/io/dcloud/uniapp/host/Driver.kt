@@ -138,9 +138,9 @@ object Driver {
         val rest = l.substringAfter(' ', "").trim()
         when (word) {
             "open" -> { HostLoop.post { Router.navigateTo(rest, null, null) }; HostLoop.runUntilIdle() }
-            "tap" -> tap(rest)
-            "longpress" -> longpress(rest)
-            "select" -> select(rest)
+            "tap" -> tap(rest.removeSurrounding("\""))
+            "longpress" -> longpress(rest.removeSurrounding("\""))
+            "select" -> select(rest.removeSurrounding("\""))
             "input" -> {
                 val (t, text) = splitTarget(rest)
                 input(t, text)
