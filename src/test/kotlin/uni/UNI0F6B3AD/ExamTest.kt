@@ -21,6 +21,8 @@ class ExamTest : AppTestCase() {
     fun answeredAndHandedIn() {
         openStageTest()
         answer("B")
+        // the page is handed the answer back as given, not the one it replaced
+        assertShows("last: setAnswer('{\"status\":1,\"content\":[{\"type\":\"text\",\"value\":\"B\"")
         run("tap 下一题", "wait 1000")
         answer("C")
         run("tap 下一题", "wait 1000")

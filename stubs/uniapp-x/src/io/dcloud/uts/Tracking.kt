@@ -12,6 +12,8 @@ object Tracking {
     private val active = ArrayList<Dependent>()
     private val live = ArrayList<java.lang.ref.WeakReference<Dependent>>()
     const val ITERATE = "\u0000iterate"
+    /** Counts the writes, so that what they invalidate can be taken in the order written. */
+    var writes = 0L
 
     fun register(d: Dependent) { live.add(java.lang.ref.WeakReference(d)) }
 
@@ -27,6 +29,7 @@ object Tracking {
     }
 
     fun trigger(target: Any, key: Any) {
+        writes++
         if (live.isEmpty()) return
         var i = 0
         while (i < live.size) {

@@ -106,10 +106,18 @@ open class WatchOptions(
     open var deep: Boolean? = null,
 )
 
-internal class Watcher(val owner: ComponentInternalInstance?, val source: () -> Any?, val callback: Any, val deep: Boolean) {
+internal class Watcher(val owner: ComponentInternalInstance?, private val getter: () -> Any?, val callback: Any, val deep: Boolean) : Tracking.Dependent {
     var last: Any? = null
     var lastSnapshot: String? = null
     var stopped = false
+    override val deps = java.util.IdentityHashMap<Any, MutableSet<Any>>()
+    /** The first write since the last check to a value the source read; watchers run in that order, as Vue queues them. */
+    var writtenAt = Long.MAX_VALUE
+    override fun invalidate() { if (writtenAt == Long.MAX_VALUE) writtenAt = Tracking.writes }
+
+    init { Tracking.register(this) }
+
+    private fun source(): Any? { writtenAt = Long.MAX_VALUE; return Tracking.evaluating(this) { getter() } }
 
     private fun snapshot(v: Any?): String? = try { JSON.stringify(v) } catch (e: Throwable) { null }
 

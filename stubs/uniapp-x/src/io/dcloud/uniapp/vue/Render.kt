@@ -223,8 +223,8 @@ object Renderer {
 
     private fun checkWatchers(): Boolean {
         var changed = false
-        for (w in ArrayList(globalWatchers)) if (runCatching { w.check() }.onFailure { HostLoop.report(it) }.getOrDefault(false)) changed = true
-        for (i in allInstances()) for (w in ArrayList(i.watchers)) {
+        for (w in globalWatchers.sortedBy { it.writtenAt }) if (runCatching { w.check() }.onFailure { HostLoop.report(it) }.getOrDefault(false)) changed = true
+        for (i in allInstances()) for (w in i.watchers.sortedBy { it.writtenAt }) {
             if (i.isUnmounted) break
             if (runCatching { w.check() }.onFailure { HostLoop.report(it) }.getOrDefault(false)) changed = true
         }
