@@ -141,7 +141,9 @@ fun ossSecret(c: Call): Any? {
         "dir" to "student/" + (c.student?.get("id") ?: 0) + "/", "expiration" to Data.now())
 }
 
+/** Takes a file put with the temporary credentials ("OSS <key id>:<token>"). */
 fun ossPut(c: Call): Any? {
+    if (c.authorization?.substringAfterLast(':') !in c.backend.ossSecrets) return Raw("AccessDenied".toByteArray(), "text/plain", 403)
     val key = c.pathParams["key"] ?: ""
     c.backend.files[key] = c.bodyBytes
     return linkedMapOf("objectKey" to key, "size" to c.bodyBytes.size)

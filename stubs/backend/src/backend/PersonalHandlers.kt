@@ -30,10 +30,13 @@ fun leaveAdd(c: Call): Any? {
     val type = c.data.byId("leave_types", c.num("type")) ?: throw ApiError(422, "请选择请假类型")
     if (c.mine("leaves").any { asLong((it["class_section"] as Map<*, *>)["id"]) == asLong(section["id"]) && it.statusValue() in listOf(0L, 1L) }) throw ApiError(2001, "该课次已申请请假")
     val leave = c.data.insert("leaves", linkedMapOf("student_id" to student["id"], "status" to status(0, "审核中"), "status_remarks" to "",
-        "type" to c.data.copy(type), "remarks" to (c.str("remarks") ?: ""), "image" to c.list("image"),
+        "type" to c.data.copy(type), "remarks" to (c.str("remarks") ?: ""), "image" to c.list("image").map { ossUrl(c, it) },
         "student" to linkedMapOf("id" to student["id"], "name" to student["name"]), "class_section" to sectionView(c, section), "created_at" to Data.now()))
     return Reply(leave, "提交成功，请等待审核")
 }
+
+/** An uploaded file's address: a key the app sends is served under the backend's oss/. */
+fun ossUrl(c: Call, key: Any?): String = key.toString().let { if (it.startsWith("http")) it else c.base + "oss/" + it }
 
 /** Withdraws a leave request that is being reviewed or was approved (the app offers 撤销 / 通过后撤销). */
 fun leaveCancel(c: Call): Any? {

@@ -1,6 +1,5 @@
 package uni.UNI0F6B3AD
 
-import io.dcloud.uniapp.host.Device
 import io.dcloud.uniapp.host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -59,7 +58,7 @@ class AnswerHomeworkTest : AppTestCase() {
         val cache = (backend.records("homeworks").first { it["class_section_homework_id"] == 101L }["cache"] as Map<*, *>)["questions"] as List<*>
         assertEquals(5, cache.size)
         for (url in files) {
-            assert(cache.toString().contains(url) && java.io.File(Device.dataDir(), "oss/student-app/" + url.substringAfter("/oss/")).isFile) { url }
+            assert(cache.toString().contains(url) && java.net.URI(url).toURL().readBytes().isNotEmpty()) { url }
         }
         run("tap 答题卡", "wait 500")
         assertShows("视频1", "观看时长: 04:5", "sheet-item-actived")

@@ -26,7 +26,7 @@ class LeaveTest : AppTestCase() {
         val leave = backend.records("leaves").last()
         assertEquals(2, (leave["image"] as List<*>).size)
         run("tap 第5讲 易错辨析", "wait 1500")
-        assertShows("张小明的请假申请", "病假", "孩子发烧需要休息", "审核中", "src=student/1/image/")
+        assertShows("张小明的请假申请", "病假", "孩子发烧需要休息", "审核中", "src=" + backend.url + "oss/student/1/image/")
         run("tap 撤销", "tap 确认", "wait 1500")
         assertShows("撤销成功", "revoked.png")
         assertEquals(3L, ((leave["status"] as Map<*, *>)["value"] as Number).toLong())
