@@ -149,7 +149,9 @@ fun ossPut(c: Call): Any? {
     return linkedMapOf("objectKey" to key, "size" to c.bodyBytes.size)
 }
 
+/** A stored file; its pre-scaled variants ("150_", "350_", "550_" before the name) are the file itself here. */
 fun ossGet(c: Call): Any? {
-    val bytes = c.backend.files[c.pathParams["key"] ?: ""] ?: return Raw(ByteArray(0), "text/plain", 404)
+    val key = c.pathParams["key"] ?: ""
+    val bytes = c.backend.files[key] ?: c.backend.files[key.replace(Regex("(^|/)(150|350|550)_([^/]*)$"), "$1$3")] ?: return Raw(ByteArray(0), "text/plain", 404)
     return Raw(bytes, "application/octet-stream")
 }

@@ -27,6 +27,8 @@ class LeaveTest : AppTestCase() {
         assertEquals(2, (leave["image"] as List<*>).size)
         run("tap 第5讲 易错辨析", "wait 1500")
         assertShows("张小明的请假申请", "病假", "孩子发烧需要休息", "审核中", "src=" + backend.url + "oss/student/1/image/")
+        // each image shown is served (as the pre-scaled variant the image component asks for)
+        Regex("src=(http\\S+/oss/\\S+)").findAll(screen()).toList().also { assertEquals(2, it.size) }.forEach { assert(java.net.URI(it.groupValues[1]).toURL().readBytes().isNotEmpty()) }
         run("tap 撤销", "tap 确认", "wait 1500")
         assertShows("撤销成功", "revoked.png")
         assertEquals(3L, ((leave["status"] as Map<*, *>)["value"] as Number).toLong())
