@@ -72,9 +72,12 @@ open class UniElement(tag: String) {
     val offsetLeft: Number get() = 0
     val offsetTop: Number get() = 0
     val scrollTop: Number get() = 0
-    /** The element around it, and whether it lays its children out in a row (set as it is rendered). */
+    /** The element around it, and the style sheet of the component that rendered it (set as it is rendered). */
     var parentElement: UniElement? = null
-    var rowLayout = false
+    var sheet: kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>> = emptyMap()
+    /** Whether it lays its children out in a row (its style, or a class of its component's sheet). */
+    val rowLayout: Boolean get() = (io.dcloud.uniapp.vue.shared.normalizeStyle(props["style"]) as? kotlin.collections.Map<*, *>)?.get("flexDirection") == "row" ||
+        classList.any { c -> sheet[c]?.values?.any { it["flexDirection"] == "row" } == true }
     /** Left: the element's place among its row's siblings plus its translateX; every element is a screen wide. */
     fun getBoundingClientRect(): DOMRect {
         val row = parentElement?.takeIf { it.rowLayout }?.nodes?.mapNotNull { (it as? io.dcloud.uniapp.vue.ElementNode)?.el }

@@ -2,7 +2,6 @@
 // become a tree of elements and component instances; instances keep their state by position.
 package io.dcloud.uniapp.vue
 
-import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.host.HostLoop
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.Map
@@ -170,8 +169,7 @@ object Renderer {
         }
         val children = build(kids, "$path/c", ins, old, oldElements)
         el.nodes = children
-        el.rowLayout = (normalizeStyle(el.props["style"]) as? kotlin.collections.Map<*, *>)?.get("flexDirection") == "row" ||
-            el.classList.any { c -> ins.type.options.styles[c]?.values?.any { it["flexDirection"] == "row" } == true }
+        el.sheet = ins.type.options.styles
         children.forEach { (it as? ElementNode)?.el?.parentElement = el }
         return ElementNode(el, children, v.hidden)
     }
