@@ -13,7 +13,7 @@ class AnswerHomeworkTest : AppTestCase() {
         run("message .question-content-web {\"action\":\"load\"}")
     }
 
-    private fun answer(value: String) = run("message .question-content-web {\"action\":\"setAnswer\",\"answer\":{\"status\":1,\"content\":[{\"type\":\"text\",\"value\":\"$value\",\"url\":\"\"}]}}")
+    private fun answer(value: String) = run(textAnswer(value))
 
     /** What the app handed the question page so far. */
     private fun shown(): String = (Screen.find(".question-content-web")!!.el.hostState["evalJS"] as List<*>).joinToString("\n")

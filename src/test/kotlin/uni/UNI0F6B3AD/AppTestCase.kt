@@ -86,4 +86,8 @@ abstract class AppTestCase {
     }
 
     fun errors(): List<Throwable> = HostLoop.errors
+
+    /** The question page posts a text answer (one blank a value), as its web page does. */
+    fun textAnswer(vararg values: String): String = "message .question-content-web {\"action\":\"setAnswer\",\"answer\":{\"status\":1,\"content\":[" +
+        values.joinToString(",") { "{\"type\":\"text\",\"value\":\"$it\",\"url\":\"\"}" } + "]}}"
 }

@@ -18,7 +18,7 @@ class DiagnosisTest : AppTestCase() {
         run("tap 开始诊断", "wait 3000")
         assertShows("1/4", "59 : 5")
         run("message .question-content-web {\"action\":\"load\"}",
-            "message .question-content-web {\"action\":\"setAnswer\",\"answer\":{\"status\":1,\"content\":[{\"type\":\"text\",\"value\":\"A\",\"url\":\"\"}]}}",
+            textAnswer("A"),
             "wait 1000", "tap 答题卡", "wait 500", "tap 提交", "wait 500")
         assertShows("还有3道题未作答哟")
         run("tap 仍要交卷", "wait 3000")

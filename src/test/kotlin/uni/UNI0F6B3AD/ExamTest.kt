@@ -5,8 +5,7 @@ import org.junit.Test
 
 /** B5: the stage test (homework category 50) taken as a timed exam. */
 class ExamTest : AppTestCase() {
-    private fun answer(vararg values: String) = run("message .question-content-web {\"action\":\"load\"}",
-        "message .question-content-web {\"action\":\"setAnswer\",\"answer\":{\"status\":1,\"content\":[" + values.joinToString(",") { "{\"type\":\"text\",\"value\":\"$it\",\"url\":\"\"}" } + "]}}")
+    private fun answer(vararg values: String) = run("message .question-content-web {\"action\":\"load\"}", textAnswer(*values))
 
     private fun openStageTest() {
         start()

@@ -7,7 +7,7 @@ import org.junit.Test
 /** B7: a wrong question is challenged with its similar questions, failed once, then passed and mastered. */
 class WrongQuestionTest : AppTestCase() {
     private fun answer(value: String, button: String) = run("message .question-content-web {\"action\":\"load\"}",
-        "message .question-content-web {\"action\":\"setAnswer\",\"answer\":{\"status\":1,\"content\":[{\"type\":\"text\",\"value\":\"$value\",\"url\":\"\"}]}}",
+        textAnswer(value),
         "tap $button", "wait 2000")
 
     @Test
