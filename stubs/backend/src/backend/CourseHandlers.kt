@@ -1,8 +1,6 @@
 // Stand-in for the app's backend server: classes and their sections, the timetable, excellence/compensation lessons.
 package backend
 
-import java.time.LocalDate
-
 private fun status(value: Int, name: String): Rec = linkedMapOf("value" to value, "name" to name)
 
 /** Classes on offer in the account's current organisation (all of them without one). */
@@ -19,7 +17,7 @@ private fun sectionsOf(c: Call, classId: Any?): List<Rec> = c.data.list("class_s
 /** A lesson is attended once its day has passed. */
 private fun sectionStatus(section: Rec): Rec {
     val day = Data.dateOf(section["date"]) ?: return status(0, "未上课")
-    return if (day.isBefore(LocalDate.now())) status(2, "已上课") else status(0, "未上课")
+    return if (day.isBefore(Data.clock().toLocalDate())) status(2, "已上课") else status(0, "未上课")
 }
 
 fun classSections(c: Call): Any? {
@@ -44,7 +42,7 @@ private fun attendance(c: Call, section: Rec): Rec {
     val rec = c.data.list("attendances").firstOrNull { asLong(it["student_id"]) == sid && asLong(it["class_section_id"]) == asLong(section["id"]) }
     if (rec != null) return rec["attendance_status"] as Rec
     val day = Data.dateOf(section["date"])
-    return if (day != null && day.isBefore(LocalDate.now())) status(10, "已到课") else status(0, "待上课")
+    return if (day != null && day.isBefore(Data.clock().toLocalDate())) status(10, "已到课") else status(0, "待上课")
 }
 
 /** One lesson of the student's timetable; its times are date-times. */
@@ -72,10 +70,25 @@ fun sectionStatistics(c: Call): Any? = lessonsBetween(c).groupBy { it["date"] as
     linkedMapOf("date" to date, "number" to lessons.map { linkedMapOf("attendance_status" to (it["attendance_status"] as Map<*, *>)["value"]) })
 }
 
-/** The lessons of the class an order class bought into. */
+/** The lessons an order class bought: its chosen ones (course-section ids), else all of its class's. */
+private fun boughtSections(c: Call, oc: Rec): List<Rec> {
+    val ids = (oc["section_ids"] as? List<*>)?.map { asLong(it) }
+    return sectionsOf(c, oc["class_id"]).filter { ids == null || asLong((it["course_section"] as? Map<*, *>)?.get("id")) in ids }
+}
+
+/** What an order class gives back: the lesson price (the class price over its lessons) for each bought lesson not yet held. */
+fun refundableAmount(c: Call, oc: Rec): Any {
+    val cls = c.data.byId("classes", oc["class_id"]) ?: return 0
+    val left = boughtSections(c, oc).count { asLong(sectionStatus(it)["value"]) != 2L }
+    return money(dbl(cls["price"]) / maxOf(1L, asLong(cls["section_number"]) ?: 1) * left)
+}
+
+/** The lessons of an order class, found through the student's orders. */
+@Suppress("UNCHECKED_CAST")
 fun orderClassSections(c: Call): Any? {
-    val cs = c.mine("class_students").firstOrNull { asLong(it["order_class_id"]) == c.need("id") } ?: throw ApiError(404, "班级不存在")
-    return sectionsOf(c, cs["class_id"]).map { lessonView(c, cs, it) }
+    val oc = c.mine("orders").flatMap { (it["class"] as? List<Rec>).orEmpty() }.firstOrNull { asLong(it["id"]) == c.need("id") } ?: throw ApiError(404, "班级不存在")
+    val cs = linkedMapOf<String, Any?>("class_id" to oc["class_id"], "order_class_id" to oc["id"])
+    return boughtSections(c, oc).map { lessonView(c, cs, it) }
 }
 
 fun excellentList(c: Call): Any? = c.filterPage(c.mine("excellent_underachievers"))

@@ -1,8 +1,6 @@
 // Stand-in for the app's backend server: cart, coupons, gifts, orders, payment parameters and refunds.
 package backend
 
-import java.time.LocalDate
-import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 private fun status(value: Int, name: String): Rec = linkedMapOf("value" to value, "name" to name)
@@ -136,7 +134,7 @@ fun couponReceive(c: Call): Any? {
     cp["number"] = (asLong(cp["number"]) ?: 0) - 1
     val fixed = asLong((cp["use_time_type"] as Map<*, *>)["value"]) == 2L
     val start = if (fixed) cp["use_start_time"] else Data.now()
-    val end = if (fixed) cp["use_end_time"] else LocalDate.now().plusDays(asLong(cp["use_received_day"]) ?: 30).toString() + " 23:59:59"
+    val end = if (fixed) cp["use_end_time"] else Data.clock().toLocalDate().plusDays(asLong(cp["use_received_day"]) ?: 30).toString() + " 23:59:59"
     val coupon = c.data.copy(cp).also { it["use_start_time"] = start; it["use_end_time"] = end }
     c.data.insert("coupon_users", linkedMapOf("student_id" to student["id"], "coupon_id" to cp["id"], "status" to 0, "checked" to false,
         "use_start_time" to start, "expiry_time" to end, "coupon" to coupon, "created_at" to Data.now()))
@@ -200,7 +198,10 @@ fun giftCanReceive(c: Call): Any? {
 
 // ---- orders ----
 
-private fun orderOf(c: Call): Rec = c.mine("orders").firstOrNull { it["code"] == c.str("code") } ?: throw ApiError(404, "订单不存在")
+/** The student's orders; a paid class's refundable sum follows the lessons not yet held. */
+private fun ordersOf(c: Call): List<Rec> = c.mine("orders").onEach { o -> for (oc in o.recs("class")) if (oc.statusValue() == 1L) oc["refundable_amount"] = refundableAmount(c, oc) }
+
+private fun orderOf(c: Call): Rec = ordersOf(c).firstOrNull { it["code"] == c.str("code") } ?: throw ApiError(404, "订单不存在")
 
 private fun nextOrderClassId(c: Call): Long = (c.data.list("orders").flatMap { it.recs("class") }.mapNotNull { asLong(it["id"]) }.maxOrNull() ?: 0) + 1
 
@@ -220,7 +221,7 @@ fun orderAdd(c: Call): Any? {
     val computed = couponComputeFor(c, items, c.list("coupon").map { asLong(it) })
     val total = items.sumOf { dbl(it["amount"]) }
     val couponAmount = dbl(computed["coupon_amount"])
-    val now = LocalDateTime.now()
+    val now = Data.clock()
     val order = c.data.insert("orders", linkedMapOf("student_id" to student["id"]))
     order["code"] = now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + order["id"]
     var ocId = nextOrderClassId(c)
@@ -261,7 +262,7 @@ fun orderPayParams(c: Call): Any? {
 fun orderList(c: Call): Any? {
     val st = c.num("status")
     val want = if (st == 10L) listOf(10L, 11L) else if (st == null) null else listOf(st)
-    val list = c.mine("orders").filter { want == null || it.statusValue() in want }.sortedByDescending { asLong(it["id"]) }
+    val list = ordersOf(c).filter { want == null || it.statusValue() in want }.sortedByDescending { asLong(it["id"]) }
     return Data.page(list, c.any("page"), c.any("pageSize"))
 }
 
@@ -300,7 +301,7 @@ fun orderClassDetail(c: Call): Any? {
 
 /** Order classes of paid orders, with the refund states: -3 退款中, -1 已退款, -2 退款驳回. */
 fun orderClassList(c: Call): Any? {
-    val all = c.mine("orders").flatMap { o -> o.recs("class").map { oc -> c.data.copy(oc).also { it["order"] = linkedMapOf("code" to o["code"], "status" to o["status"]) } } }
+    val all = ordersOf(c).flatMap { o -> o.recs("class").map { oc -> c.data.copy(oc).also { it["order"] = linkedMapOf("code" to o["code"], "status" to o["status"]) } } }
     return c.filterPage(all)
 }
 

@@ -53,7 +53,7 @@ open class GenPagesExaminationAnswerQuestionComponentsQuestion : VueComponent {
                         _ctx.answer = `$event`
                     }, "isAnsweringProcessUpload" to false, "useTime" to _ctx.useTime, "onUpdate:useTime" to fun(`$event`: Number) {
                         _ctx.useTime = `$event`
-                    }, "onChange" to _ctx.questionAnswerChange, "class" to "question-content", "openUseTime" to numberEquals(_ctx.nowQuestionIndex, _ctx.questionIndex)), null, 8, _uA("question", "myAnswer", "onUpdate:myAnswer", "useTime", "onUpdate:useTime", "onChange", "openUseTime"))
+                    }, "onChange" to _ctx.questionAnswerChange, "class" to "question-content", "openUseTime" to numberEquals(_ctx.nowQuestionIndex, _ctx.questionIndex), "disabledAnswer" to _ctx.disabledAnswer, "showAnalysis" to _ctx.showAnalysis, "showMyAnswer" to _ctx.showMyAnswer), null, 8, _uA("question", "myAnswer", "onUpdate:myAnswer", "useTime", "onUpdate:useTime", "onChange", "openUseTime", "disabledAnswer", "showAnalysis", "showMyAnswer"))
                 ), 4),
                 if (isTrue(_ctx.questionLoading)) {
                     _cE("view", _uM("key" to 0, "class" to "empty-box"), _uA(

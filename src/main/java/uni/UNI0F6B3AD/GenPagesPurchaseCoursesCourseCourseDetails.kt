@@ -57,7 +57,6 @@ open class GenPagesPurchaseCoursesCourseCourseDetails : Page {
         }
         , __ins)
         onUnload(fun() {
-            uniOff("class-cart-list", null)
             clearTimeout(this.animationTimer)
         }
         , __ins)

@@ -331,6 +331,8 @@ open class GenPagesPurchaseCoursesCoursePurchaseLessonList : Page {
         }
         );
         this.carts = _carts;
+        this.selectedCartsIndex = _uA<Number>();
+        this.computeAmount();
         if (numberEquals(this.carts.length, 0)) {
             this.fullHeight = false;
         }

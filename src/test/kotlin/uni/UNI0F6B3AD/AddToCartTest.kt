@@ -2,6 +2,7 @@ package uni.UNI0F6B3AD
 
 import backend.asLong
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -23,6 +24,10 @@ class AddToCartTest : AppTestCase() {
         assertEquals(listOf(104L, 105L, 106L, 107L, 108L), (cartOf(1)!!["sections"] as List<*>).map { asLong(it) })
         run("tap 购课单", "wait 2000")
         assertShows("初一数学寒假衔接班", "· 购买全课次", "1600", "初一数学秋季精品班", "· 仅购买5讲", "1500")
+        run("tap .mt-5", "tap 初一数学寒假衔接班", "wait 1500", "back", "wait 500", "tap 初一数学秋季精品班", "wait 1500",
+            "tap 加入购课单", "tap 全部课次(8次)", "tap 确定", "wait 2000", "back", "wait 1500")
+        assertFalse(screen().contains("仅购买5讲"))
+        assertShows("2400", "合计：", "text-red.text-weight-b \"0\"")
     }
 
     @Test

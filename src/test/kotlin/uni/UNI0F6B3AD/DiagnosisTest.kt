@@ -1,5 +1,7 @@
 package uni.UNI0F6B3AD
 
+import io.dcloud.uniapp.host.Screen
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** B6: an entrance diagnosis started from the diagnosis page, answered, handed in, and its report. */
@@ -37,6 +39,9 @@ class DiagnosisTest : AppTestCase() {
         assertShows("00 : 00", "考试已结束，请提交测验")
         run("tap 确认", "wait 3000")
         assertShows("诊断报告", "已超时", "text.score \"25\"")
+        run("tap 查看答卷", "wait 3000", "message .question-content-web {\"action\":\"load\"}")
+        val option = (Screen.find(".question-content-web")!!.el.hostState["evalJS"] as List<*>).first().toString()
+        assertTrue(option, option.contains("\"showAnalysis\":true") && option.contains("\"showMyAnswer\":true,\"disabledAnswer\":true"))
     }
 
     @Test

@@ -10,7 +10,9 @@ class RefundTest : AppTestCase() {
     fun refundsAClassOfACompletedOrder() {
         start()
         signIn("13800000001", "123456")
-        run("tap 我的", "wait 1500", "tap 已完成订单", "wait 2000", "tap 初一英语秋季提高班", "wait 2000")
+        run("tap 我的", "wait 1500", "tap 已完成订单", "wait 2000", "tap 初一数学寒假衔接班", "wait 2000", "tap 初一数学寒假衔接班", "wait 2000")
+        assertShows("共5课次，已上0课次")
+        run("back", "wait 500", "back", "wait 500", "tap 初一英语秋季提高班", "wait 2000")
         assertShows("订单详情", "精美书包", "¥4200", "¥4100", "2025-08-20 10:15:00")
         run("tap 初一数学秋季精品班", "wait 2000")
         assertShows("共8课次，已上3课次")

@@ -116,9 +116,9 @@ open class GenUniModulesTmxUiComponentsZCalendarViewCalendar : VueComponent {
         return out
     }
     open var init: () -> Unit = CalendarInitRef(this)
-    /** Shows the month of currentFirstDate, else of modelValue, else this month. */
+    /** Shows the month of modelValue (the selected date), else of currentFirstDate, else this month. */
     open fun gen_init_fn() {
-        val first = if (this.currentFirstDate != "") this.currentFirstDate else this.modelValue
+        val first = if (this.modelValue != "") this.modelValue else this.currentFirstDate
         this.nowDate = if (first != "") xDate(first) else xDate()
         this.workAsync()
         this.getDominfo()

@@ -33,6 +33,7 @@ object Driver {
   wait <ms>                  advance the host clock and run what falls due
   pick <file>...             the files that the next choose-image/video/file call returns
   message <target> <json>    a web-view page posts this message (the web pages do not run here)
+  calls <target>             print each evalJS call the app made to the web-view, one a line
   pull <target>              pull the target list down to refresh it
   more <target>              scroll the target list to its end
   hide | resume              the app goes to the background / comes back
@@ -156,6 +157,7 @@ object Driver {
             "resume" -> { HostLoop.post { UniApp.show() }; HostLoop.runUntilIdle() }
             "show" -> {}
             "help" -> { println(HELP); return true }
+            "calls" -> (need(rest.removeSurrounding("\"")).el.hostState["evalJS"] as? List<*>).orEmpty().forEach { println("  $it") }
             "quit", "exit" -> return false
             else -> throw IllegalArgumentException("unknown command '$word' (try help)")
         }
@@ -181,7 +183,7 @@ object Driver {
             if (echo && line.isNotBlank()) println("> $line")
             val go = try { exec(line) } catch (e: IllegalArgumentException) { println("! ${e.message}"); true }
             if (!go) break
-            if (line.isNotBlank() && !line.trim().startsWith("#") && line.trim() != "help") print(Screen.text())
+            if (line.isNotBlank() && !line.trim().startsWith("#") && line.trim() != "help" && !line.trim().startsWith("calls ")) print(Screen.text())
         }
     }
 
