@@ -76,11 +76,13 @@ private fun boughtSections(c: Call, oc: Rec): List<Rec> {
     return sectionsOf(c, oc["class_id"]).filter { ids == null || asLong((it["course_section"] as? Map<*, *>)?.get("id")) in ids }
 }
 
-/** What an order class gives back: the lesson price (the class price over its lessons) for each bought lesson not yet held. */
+/** The price of one lesson of a class: the class price over its lessons. */
+fun lessonPrice(cls: Rec): Double = dbl(cls["price"]) / maxOf(1L, asLong(cls["section_number"]) ?: 1)
+
+/** What an order class gives back: the lesson price for each bought lesson not yet held. */
 fun refundableAmount(c: Call, oc: Rec): Any {
     val cls = c.data.byId("classes", oc["class_id"]) ?: return 0
-    val left = boughtSections(c, oc).count { asLong(sectionStatus(it)["value"]) != 2L }
-    return money(dbl(cls["price"]) / maxOf(1L, asLong(cls["section_number"]) ?: 1) * left)
+    return money(lessonPrice(cls) * boughtSections(c, oc).count { asLong(sectionStatus(it)["value"]) != 2L })
 }
 
 /** The lessons of an order class, found through the student's orders. */

@@ -15,7 +15,7 @@ private fun classOf(c: Call, id: Any?): Rec = c.data.byId("classes", id) ?: thro
 /** What a cart entry costs: the whole class, or its chosen lessons at the lesson price (the class price over its lessons). */
 @Suppress("UNCHECKED_CAST")
 private fun cartAmount(cls: Rec, cart: Rec): Double =
-    if (cart["section_flag"] == true) dbl(cls["price"]) else dbl(cls["price"]) / maxOf(1L, asLong(cls["section_number"]) ?: 1) * ((cart["sections"] as? List<*>)?.size ?: 0)
+    if (cart["section_flag"] == true) dbl(cls["price"]) else lessonPrice(cls) * ((cart["sections"] as? List<*>)?.size ?: 0)
 
 /** The class's lessons changed after the entry was last written: a lesson of the entry is gone, or one was changed later. */
 private fun cartChanged(c: Call, cart: Rec): Boolean {
