@@ -30,7 +30,7 @@ open class AmountSlot(private val rules: GenPagesPurchaseCoursesOrderUsageRules)
             if (condition.find { it !is UTSJSONObject } == null) {
                 @Suppress("UNCHECKED_CAST")
                 conditionList = condition as UTSArray<UTSJSONObject>
-            } else if (condition.find { it !is UTSJSONObject } == null) {
+            } else {
                 val json = JSON.stringify(condition)
                 if (json != null) {
                     globalError[Thread.currentThread().name] = null
