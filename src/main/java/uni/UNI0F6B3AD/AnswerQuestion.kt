@@ -330,12 +330,13 @@ open class AnswerQuestion {
 					})
 				}
 				submitAnswer(_uO("id" to this.examLogId, "answer" to content), false).then(fun(){
-					this.saveQueue.forEach(fun(item: SaveQueue__1, index: Number){
+					this.saveQueue.slice().forEach(fun(item: SaveQueue__1, index: Number){
 						var submitted = content
 						for (submittedItem in submitted){
 							val update = submittedItem
-							if (numberEquals(item.questionId, update.getNumber("question_id"))) {
-								this.saveQueue.splice(index, 1)
+							val currentIndex = this.saveQueue.indexOf(item)
+							if (numberEquals(item.questionId, update.getNumber("question_id")) && currentIndex > -1) {
+								this.saveQueue.splice(currentIndex, 1)
 							}
 						}
 					})

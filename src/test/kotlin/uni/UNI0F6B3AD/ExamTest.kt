@@ -1,5 +1,6 @@
 package uni.UNI0F6B3AD
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -26,7 +27,9 @@ class ExamTest : AppTestCase() {
         answer("C")
         run("tap 下一题", "wait 1000")
         answer("7", "8")
-        run("wait 6000", "tap 提交", "wait 500", "tap 确认", "wait 3000")
+        run("wait 6000")
+        assertEquals("[]", getStorageSync("local-cache-examination—log_1_4").toString())
+        run("tap 提交", "wait 500", "tap 确认", "wait 3000")
         assertEquals("/pages/homework/answerkesults", route())
         assertShows("第1-4讲 阶段测试", "67%", "content-number.answer-correctly", "content-number.half-right")
         assertEquals("已完成", (backend.records("exam_logs").first { it["id"] == 4L }["status"] as Map<*, *>)["name"])
