@@ -229,7 +229,9 @@ open class AnswerQuestion1 {
 			// An empty queue resolves at once but still restarts the timer, so polling continues.
 			if (this.saveQueue.length > 0) {
 				var submitAnswer: UTSArray<UTSJSONObject> = utsArrayOf()
+				var sentItems: UTSArray<SaveQueue1> = utsArrayOf()
 				for (saveItem in this.saveQueue) {
+					sentItems.push(saveItem);
 					submitAnswer.push(object : UTSJSONObject() {
 						open var question_id = saveItem.questionId;
 						open var content = saveItem.answer.content;
@@ -240,13 +242,11 @@ open class AnswerQuestion1 {
 					open var answer = submitAnswer;
 				}, false).then(fun(){
 					// drop the submitted entries from the queue
-					this.saveQueue.forEach(fun(saveItem, index){
-						for (answerItem in submitAnswer) {
-							if (numberEquals(saveItem.questionId, answerItem.getNumber("question_id"))) {
-								this.saveQueue.splice(index, 1);
-							}
+					for (index in (this.saveQueue.length.toInt() - 1) downTo 0) {
+						if (sentItems.indexOf(this.saveQueue[index]) > -1) {
+							this.saveQueue.splice(index, 1);
 						}
-					});
+					}
 					// The timer is rescheduled on success and on failure alike. The queue is
 					// therefore retried every 5 seconds until clearSaveTimer is called.
 					this.clearInitNewSaveTimer();
@@ -264,12 +264,14 @@ open class AnswerQuestion1 {
 	}
 	fun submitExam(): UTSPromise<Any> {
 		return UTSPromise<Any>(fun(resolve, reject){
-			var promise: UTSArray<UTSPromise<Any>> = utsArrayOf()
-			// Both requests run at the same time. The result rejects if either of them rejects.
-			promise.push(this.submitSaveQueue());
-			promise.push(uni.UNI0F6B3AD.submitExam(this.examLogId, false) as UTSPromise<Any>);
-			UTSPromise.all<Any>(promise).then(fun(res){
-				resolve(res);
+			// The queue is sent first and the exam afterwards. The result rejects if either of them rejects.
+			this.submitSaveQueue().then(fun(saved){
+				(uni.UNI0F6B3AD.submitExam(this.examLogId, false) as UTSPromise<Any>).then(fun(res){
+					this.clearSaveTimer();
+					resolve(utsArrayOf<Any>(saved, res));
+				}).`catch`(fun(err){
+					reject(err);
+				});
 			}).`catch`(fun(err){
 				reject(err);
 			});
