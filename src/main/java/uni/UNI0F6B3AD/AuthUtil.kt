@@ -117,7 +117,7 @@ open class AuthUtil {
    */
   open fun getLoginAuthUser():UTSJSONObject? {
     val loginAuthUser = getStorageSync(this.loginUserStorageKey);
-    if (loginAuthUser == null) {
+    if (loginAuthUser == null || loginAuthUser == "") {
       return null;
     } else {
       return JSON.parse(loginAuthUser.toString(10)) as UTSJSONObject?;
