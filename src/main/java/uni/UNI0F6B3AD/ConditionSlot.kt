@@ -27,7 +27,7 @@ open class ConditionSlot(private val rules: GenPagesPurchaseCoursesOrderUsageRul
             if (condition.find { it !is UTSJSONObject } == null) {
                 @Suppress("UNCHECKED_CAST")
                 conditionList = condition as UTSArray<UTSJSONObject>
-            } else if (condition.find { it !is UTSJSONObject } == null) {
+            } else {
                 val json = JSON.stringify(condition)
                 if (json != null) {
                     globalError[Thread.currentThread().name] = null
