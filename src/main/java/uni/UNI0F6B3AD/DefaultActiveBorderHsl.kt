@@ -11,7 +11,7 @@ class DefaultActiveBorderHsl internal constructor(json: UTSJSONObject) : UTSJSON
     var h: Number = json.getNumber("h")!!
     var s: Number = json.getNumber("s")!!
     var a: Number = json.getNumber("a")!!
-    var l: Number = Math.max(
+    var l: Number = Math.min(
         Math.max(
             0,
             json.getNumber("l")!! - 10
