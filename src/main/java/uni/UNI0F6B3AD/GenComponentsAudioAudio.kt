@@ -15,6 +15,7 @@ open class GenComponentsAudioAudio : VueComponent {
                 audioContent.src = this.src
                 audioContent.onEnded(fun(res){
                     this.isPlaying = false
+                    this.playedTime = 0
                 }
                 )
                 audioContent.onTimeUpdate(fun(res){
