@@ -136,7 +136,7 @@ open class GenComponentsCalendarIndex : VueComponent {
 
     // 下个月的第0天即本月最后一天
     open fun gen_getMaxDayInMonth_fn(): Number {
-        return Date((currentYear as Number).toString(10) + "-" + (currentMonth as Number + 1).toString(10) + "-" + "0").getDate()
+        return Date(currentYear as Number, currentMonth as Number, 0).getDate()
     }
 
     open var getExpandedDays = ::gen_getExpandedDays_fn
@@ -148,10 +148,10 @@ open class GenComponentsCalendarIndex : VueComponent {
         var currentDate: Date
         val chooseDate = selectedDate
         val firstDay = Date((currentYear as Number?).toString(10) + "-" + _month.toString(10) + "-" + "1")
-        if (chooseDate !== null && numberEquals(chooseDate.getMonth(), firstDay.getMonth())) {
+        if (chooseDate !== null && numberEquals(chooseDate.getFullYear(), firstDay.getFullYear()) && numberEquals(chooseDate.getMonth(), firstDay.getMonth())) {
             currentDate = chooseDate
         } else {
-            if (numberEquals(today.getMonth(), firstDay.getMonth())) {
+            if (numberEquals(today.getFullYear(), firstDay.getFullYear()) && numberEquals(today.getMonth(), firstDay.getMonth())) {
                 currentDate = today
             } else {
                 currentDate = firstDay
@@ -179,7 +179,9 @@ open class GenComponentsCalendarIndex : VueComponent {
             }
             index++
         }
-        return res.sort()
+        return res.sort(fun(a: Number, b: Number): Number {
+            return a - b
+        })
     }
 
     open var changeMonth = ::gen_changeMonth_fn
