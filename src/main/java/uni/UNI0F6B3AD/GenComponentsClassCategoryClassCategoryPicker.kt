@@ -115,6 +115,16 @@ open class GenComponentsClassCategoryClassCategoryPicker : VueComponent {
                         }
                         )
                     }
+                    // Match the bound value against the loaded list by id
+                    if (this.modelValue != null) {
+                        val index = this.classCategoryList.findIndex(fun(item: UTSJSONObject): Boolean {
+                            return numberEquals(item.getNumber("id"), (this.modelValue as UTSJSONObject).getNumber("id"))
+                        }
+                        )
+                        if (index != -1) {
+                            this._modelValue = this.classCategoryList[index]
+                        }
+                    }
                     res(this.classCategoryList)
                 }
                 ).`catch`(fun(err){
