@@ -120,7 +120,13 @@ open class GenComponentsClassSectionsByClass : VueComponent {
     open fun gen_getClassesSection_fn(): UTSPromise<Any> {
         this.`loadingData` = true
         return UTSPromise<Any>(fun(res, rej) {
-            getClassesSectionById(this.`classId`!!).then(fun(result: RequestResult){
+            val classId = this.`classId`
+            if (classId == null) {
+                this.`loadingData` = false
+                res(UTSArray<UTSJSONObject>())
+                return
+            }
+            getClassesSectionById(classId).then(fun(result: RequestResult){
                 this.`classStudents` = result.data as UTSArray<UTSJSONObject>
                 var classStudent: UTSArray<UTSJSONObject> = UTSArray()
                 for (item in this.`classStudents`) {
