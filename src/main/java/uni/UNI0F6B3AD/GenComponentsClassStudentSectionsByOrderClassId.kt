@@ -80,7 +80,7 @@ open class GenComponentsClassStudentSectionsByOrderClassId : VueComponent {
     open var getClassesSection = ::gen_getClassesSection_fn
     open fun gen_getClassesSection_fn(): UTSPromise<Any?> {
         return UTSPromise<Any?>{ resolve, reject ->
-            if (this.orderClassId !== null) {
+            if (!numberEquals(this.orderClassId, 0)) {
                 getClassSectionStudentsClassId(this.orderClassId).then(fun(res: RequestResult){
                     val uRes = res.data
                     this.classStudents = (uRes as UTSArray<UTSJSONObject>)
