@@ -222,7 +222,7 @@ open class GenComponentsCompanyCustomerService : VueComponent {
     }
     open var onPhoneCall = ::gen_onPhoneCall_fn
     open fun gen_onPhoneCall_fn(call: UTSJSONObject) {
-        if (call.getString("mobile") != "") {
+        if (call.getString("mobile") != null && call.getString("mobile") != "") {
             makePhone(call.getString("mobile") as String)
             return
         }
