@@ -106,7 +106,7 @@ open class GenComponentsCouponCouponItem(__ins: ComponentInternalInstance): VueC
                 return "";
         }), "isRepel" to computed(fun(): Boolean {
                 var isRepel = false;
-                for (item in this.couponInfo.get("condition") as UTSArray<UTSJSONObject>) {
+                for (item in (this.couponInfo.get("condition") as UTSArray<UTSJSONObject>?) ?: _uA<UTSJSONObject>()) {
                     if (item.getNumber("type.value") == 500 && item.getNumber("number") == 1) {
                         isRepel = true;
                     }
