@@ -90,6 +90,7 @@ open class GenComponentsCouponDetail(__ins: ComponentInternalInstance): VueCompo
                         this.coupon = unionRet as UTSJSONObject;
                         this.loading = false;
                     }).`catch`(fun(err: Any?){
+                        this.coupon = null;
                         this.loading = false;
                     });
                 }
@@ -177,7 +178,7 @@ open class GenComponentsCouponDetail(__ins: ComponentInternalInstance): VueCompo
                                                 _cE("text", _uM("key" to 0, "class" to "text-color-default"), "无限时");
                                             } else {
                                                 _cE("view", _uM("key" to 1, "class" to "flex-col"), _uA(
-                                                    _cE("text", _uM("class" to "font-size-l text-color-default"), _tD(this.coupon!!.getString("receive_end_time")), 1),
+                                                    _cE("text", _uM("class" to "font-size-l text-color-default"), _tD(this.coupon!!.getString("receive_start_time")), 1),
                                                     _cE("text", _uM("class" to "font-size-l text-color-default"), _tD(this.coupon!!.getString("receive_end_time")), 1)
                                                 ));
                                             }
