@@ -30,6 +30,7 @@ open class GenComponentsDrawerSelectIndex : VueComponent {
             return this.list;
         }
         , fun(value: UTSArray<UTSJSONObject>?){
+            this.listInfo = UTSArray<PICKER_ITEM_INFO>();
             if (value != null && value.length.compareTo(0) > 0) {
                 this.listInfo.push(PICKER_ITEM_INFO("全部", "0"));
                 value.forEach(fun(item: UTSJSONObject, index: Number){
