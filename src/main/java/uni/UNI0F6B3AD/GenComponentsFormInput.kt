@@ -62,7 +62,7 @@ open class GenComponentsFormInput : VueComponent {
             return _uA(
                 renderSlot(_ctx.`$slots`, "inputRight", UTSJSONObject(), fun(): UTSArray<Any> {
                     return _uA(
-                        if (isTrue(_ctx._showClear && _ctx.value.length > 0)) {
+                        if (isTrue(_ctx._showClear && _ctx._value.length > 0)) {
                             _cE("view", _uM("key" to 0, "class" to "right-icon", "style" to _nS(_uM("background-color" to _ctx.bgColor)), "onClick" to _ctx.clearHandler), _uA(
                                 _cV(_component_x_icon, _uM("font-size" to "30rpx", "color" to _ctx._clearColor, "name" to "close-circle-fill"), null, 8, _uA(
                                     "color"
