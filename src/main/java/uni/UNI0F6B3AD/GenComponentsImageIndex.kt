@@ -111,7 +111,7 @@ open class GenComponentsImageIndex : VueComponent {
     companion object {
         var inheritAttrs = true
         var inject : Map<String, Map<String, Any?>> = _uM()
-        var emits : Map<String, Any?> = _uM()
+        var emits : Map<String, Any?> = _uM("click" to null)
         var props : Map<String, Map<String, Any?>> = _nP(_uM("src" to _uM("type" to "String", "default" to ""), "mode" to _uM("type" to "String", "default" to "widthFix"), "preview" to _uM("type" to "Boolean", "default" to false), "fadeShow" to _uM("type" to "Boolean", "default" to true), "_style" to _uM("type" to "String", "default" to ""), "size" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys : UTSArray<String> = _uA(
             "src",
