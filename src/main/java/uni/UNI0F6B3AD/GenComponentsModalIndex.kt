@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -29,7 +30,7 @@ open class GenComponentsModalIndex : VueComponent {
         val _ctx = this
         return if (isTrue(_ctx.show)) {
             _cE("view", _uM("key" to 0, "class" to "c-modal-mask", "onClick" to _ctx.overlayHandle), _uA(
-                _cE("view", _uM("class" to "c-modal", "style" to _nS(_uM("width" to _ctx.width, "height" to _ctx.height, "borderRadius" to _ctx.round))), _uA(
+                _cE("view", _uM("class" to "c-modal", "style" to _nS(_uM("width" to _ctx.width, "height" to _ctx.height, "borderRadius" to _ctx.round)), "onClick" to withModifiers(fun(){}, _uA("stop"))), _uA(
                     if (isTrue(_ctx.showTitle)) {
                         _cE("text", _uM("key" to 0, "class" to "c-modal-title"), _tD(_ctx.title), 1)
                     } else {
