@@ -141,7 +141,7 @@ open class GenComponentsOrganizationOrganizationSinglePicker : VueComponent {
                             _cE("view", _uM("class" to "flex-col mt-12"), _uA(
                                 _cE("view", _uM("class" to "item"), _uA(
                                     _cV(_component_x_icon, _uM("font-size" to "28rpx", "color" to "#7D7D86", "name" to "phone-fill")),
-                                    _cE("text", _uM("class" to "opacity-7 ml-10 font-size-xsm color-grey"), _tD(if (organization.getString("contact_tel")!!.length > 0) {
+                                    _cE("text", _uM("class" to "opacity-7 ml-10 font-size-xsm color-grey"), _tD(if ((organization.getString("contact_tel")?.length ?: 0) > 0) {
                                         organization.getString("contact_tel")
                                     } else {
                                         "暂无联系方式"
