@@ -101,6 +101,6 @@ open class GenComponentsPickerSelectedIndex : VueComponent {
         }
     }
     override fun data(): Map<String, Any?> {
-        return _uM("show" to false)
+        return _uM("show" to this.modelShow)
     }
 }
