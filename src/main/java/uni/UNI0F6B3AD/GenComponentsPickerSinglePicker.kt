@@ -49,7 +49,7 @@ open class GenComponentsPickerSinglePicker : VueComponent {
             return _modelValue
         }
         , fun(_newArr: UTSArray<Number>) {
-            if (isOpenDisable) {
+            if (isOpenDisable && localData.length > 0) {
                 _disabledConfirm = !numberEquals((localData[_newArr[0]] as UTSJSONObject).getNumber("status.value"), 0)
             }
         }
@@ -119,6 +119,9 @@ open class GenComponentsPickerSinglePicker : VueComponent {
     }
     open var onConfirm = ::gen_onConfirm_fn
     open fun gen_onConfirm_fn() {
+        if (numberEquals(localData.length, 0)) {
+            return
+        }
         `$emit`("update:modelValue", localData[_modelValue[0]])
         if (isOpenClose) {
             onClose()

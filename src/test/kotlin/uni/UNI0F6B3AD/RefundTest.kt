@@ -18,7 +18,7 @@ class RefundTest : AppTestCase() {
         assertShows("共8课次，已上3课次")
         run("tap 申请退款", "wait 1000", "tap 提交申请", "wait 500")
         assertShows("请选择退款类型")
-        run("tap 请选择退款类型", "wait 1000", "select 时间冲突", "tap 确定", "wait 500", "tap 提交申请", "wait 500")
+        run("tap 请选择退款类型", "tap 确定", "wait 1000", "tap 请选择退款类型", "wait 1000", "select 时间冲突", "tap 确定", "wait 500", "tap 提交申请", "wait 500")
         assertShows("请输入退款原因")
         run("input 请输申请原因 时间冲突，无法参加", "tap 提交申请", "wait 2000")
         assertShows("提交成功", "退款中", "¥1500", "时间冲突，无法参加")
