@@ -168,7 +168,11 @@ open class GenComponentsQuestionIndex : VueComponent {
             if (numberEquals(this.question?.getNumber("type.id"), 7)) {
                 val content = this.myAnswer?.content
                 val url = if (content != null && content.length > 0) content[0].url else null
-                this.audioPlayContexts.push(Audio(url ?: "", this.audioPlaying))
+                if (numberEquals(this.audioPlayContexts.length, 0)) {
+                    this.audioPlayContexts.push(Audio(url ?: "", this.audioPlaying))
+                } else {
+                    this.audioPlayContexts[0]!!.fileAudio = url ?: ""
+                }
             }
             val correct1 = this.correct
             val needMark = this.question?.getNumber("need_mark") ?: -1
@@ -179,6 +183,7 @@ open class GenComponentsQuestionIndex : VueComponent {
                     return
                 }
                 if ((correct1.correctRecordNum ?: 0) > 0) {
+                    this.audioCanplayTimes = 0
                     this.initInnerAudioContext()
                     (correct1.correct as UTSArray<Correct>).forEach(fun(item: Correct, index: Number){
                         val url = item.voice.url
@@ -244,6 +249,7 @@ open class GenComponentsQuestionIndex : VueComponent {
         }
         )
         audioContent.onCanplay(fun(res){
+            if (audioContent.src != url) return
             _correct.totalTime = parseInt(audioContent.duration.toString(10))
             this.audioCanplayTimes += 1
         }
@@ -258,7 +264,7 @@ open class GenComponentsQuestionIndex : VueComponent {
             "showMyAnswer" to this.showMyAnswer,
             "disabledAnswer" to this.disabledAnswer,
             "showScore" to this.showScore
-        ))!!.replace(UTSRegExp("'", "g"), "’#!") + "')")
+        ))!!.replace(UTSRegExp("[\\\\]", "g"), "`#").replace(UTSRegExp("'", "g"), "’#!") + "')")
     }
     open var uploadImageSuccess = ::gen_uploadImageSuccess_fn
     open fun gen_uploadImageSuccess_fn(file: UTSJSONObject) {

@@ -80,6 +80,15 @@ class AnswerHomeworkTest : AppTestCase() {
     }
 
     @Test
+    fun aQuotedAnswerReachesThePageIntact() {
+        openPreview()
+        answer("a\\\"b")
+        run("wait 6000", "back", "wait 1000", "tap 第5讲 有理数的除法 课前预习", "wait 3000", "message .question-content-web {\"action\":\"load\"}")
+        val option = shown().lines().last { it.startsWith("setOption(") }
+        assert(!option.contains("\\")) { option }
+    }
+
+    @Test
     fun submittedElsewhereShowsTheServersMessage() {
         openPreview()
         answer("B")
