@@ -65,6 +65,9 @@ open class GenComponentsRelationSelectRelationPicker : VueComponent {
                 return
             }
             this.modelShow = v
+            if (v == true) {
+                this.getStages()
+            }
         }
         );
     }
