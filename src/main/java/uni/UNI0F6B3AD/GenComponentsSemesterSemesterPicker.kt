@@ -72,7 +72,7 @@ open class GenComponentsSemesterSemesterPicker : VueComponent {
         val _component_empty = resolveComponent("empty")
         return _cV(resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass), _uM("show" to _ctx.modelShow, "onUpdate:show" to fun(`$event`: Boolean){
             _ctx.modelShow = `$event`
-        }, "title" to "选择学期", "position" to "bottom", "show-footer" to false, "disabledScroll" to true, "size" to "35%"), _uM("trigger" to withSlotCtx(fun(): UTSArray<Any> {
+        }, "title" to _ctx.title, "position" to "bottom", "show-footer" to false, "disabledScroll" to true, "size" to "35%"), _uM("trigger" to withSlotCtx(fun(): UTSArray<Any> {
             // 调用方放在默认插槽里的内容，点击时打开
             return _uA(
                 _cE("view", _uM("onClick" to _ctx.open), _uA(
@@ -127,7 +127,8 @@ open class GenComponentsSemesterSemesterPicker : VueComponent {
             )
         }), "_" to 1), 8, _uA(
             "show",
-            "onUpdate:show"
+            "onUpdate:show",
+            "title"
         ))
     }
     open var dataList: UTSArray<UTSJSONObject>? by `$props`
@@ -189,7 +190,8 @@ open class GenComponentsSemesterSemesterPicker : VueComponent {
                     resolve(this.semesterList)
                 }
 ).`catch`(fun(res){
-                    reject(res as RequestResult)
+                    this.loadingData = false
+                    reject(res)
                 })
             }
         }
