@@ -42,7 +42,8 @@ open class GenComponentsStageDropdownPicker : VueComponent {
                 this.initCheckSelected(this.stages)
                 return
             }
-            if (this.firstLoading) {
+            if (this.firstLoading || numberEquals(this.stages.length, 0)) {
+                this.firstLoading = true
                 this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
                     return getStageList() as UTSPromise<Any>
                 })
@@ -53,7 +54,7 @@ open class GenComponentsStageDropdownPicker : VueComponent {
                     )
                     .`catch`(fun(err){
                         console.error(err)
-                        this.firstLoading = true
+                        this.firstLoading = false
                     }
                     )
                 return
