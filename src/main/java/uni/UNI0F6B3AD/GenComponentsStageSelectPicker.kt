@@ -141,7 +141,7 @@ open class GenComponentsStageSelectPicker : VueComponent {
                                                     )
                                                 }
                                                 ), "_" to 2), 1024),
-                                                if (isTrue(numberEquals(idx, 0) || numberEquals((idx + 1) % 4, 0))) {
+                                                if (isTrue(numberEquals(idx, 0) || numberEquals(idx % 3, 0))) {
                                                     _cV(_component_x_col, _uM("key" to 1, "span" to 2, "_class" to "py-15"))
                                                 } else {
                                                     _cC("v-if", true)
