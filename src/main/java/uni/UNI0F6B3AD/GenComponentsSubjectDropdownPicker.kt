@@ -40,7 +40,8 @@ open class GenComponentsSubjectDropdownPicker : VueComponent {
                 picker.initCheckSelected(picker.subjects)
                 return
             }
-            if (picker.firstLoading) {
+            if (picker.firstLoading || numberEquals(picker.subjects.length, 0)) {
+                picker.firstLoading = true
                 // 获取科目列表
                 picker.getCommonUtil().executeDelayReturn({
                     getSubjectList() as UTSPromise<Any>
@@ -50,7 +51,7 @@ open class GenComponentsSubjectDropdownPicker : VueComponent {
                     picker.firstLoading = false
                 }).`catch`(fun(err: Any?){
                     console.error(err)
-                    picker.firstLoading = true
+                    picker.firstLoading = false
                 })
             } else {
                 picker.initCheckSelected(picker.subjects)
