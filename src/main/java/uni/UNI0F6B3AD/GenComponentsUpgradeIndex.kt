@@ -369,6 +369,10 @@ open class GenComponentsUpgradeIndex : VueComponent {
                 }
             }, complete = fun(res: Any?){
                 this.task = null
+                if (this.tempFilePath == "") {
+                    this.uploadStatus = false
+                    this.showToastUtil.show("下载失败,请重试")
+                }
             }));
             this.task?.onProgressUpdate(fun(res: OnProgressDownloadResult?){
                 this.progress = res?.progress as Number

@@ -32,6 +32,17 @@ class UpgradeTest : AppTestCase() {
     }
 
     @Test
+    fun aFailedDownloadOffersTheUpdateAgain() {
+        Device.sdkVersion = 25
+        start()
+        signIn("13800000001", "123456")
+        backend.records("app_versions").last()["file"] = "gone.apk"
+        run("tap 立即更新", "modal confirm", "wait 1000")
+        assertShows("立即更新")
+        assertEquals(0, Device.installedApks.size)
+    }
+
+    @Test
     fun updateOpensTheMarketWhenThePhoneHasOne() {
         Device.schemes.add("market://")
         start()
