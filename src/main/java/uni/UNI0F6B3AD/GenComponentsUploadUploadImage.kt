@@ -146,7 +146,7 @@ open class GenComponentsUploadUploadImage : VueComponent {
         })
     }
     open fun gen_delRemove_fn(item: UTSJSONObject, index: Number) {
-        if (numberEquals(item.get("progress"), 0)) {
+        if (!numberEquals(item.get("progress"), 1)) {
             showToast(ShowToastOptions(title = "上传中，不允许删除", icon = "none", mask = true))
             return
         }
@@ -174,7 +174,7 @@ open class GenComponentsUploadUploadImage : VueComponent {
             showToastUtil.show("上传的图片已达到上传的最大数量，请先删除在上传")
             return
         }
-        this.ossUploadObj!!.`$callMethod`("selectFile")
+        this.ossUploadObj?.`$callMethod`("selectFile")
     }
     open fun gen_uploadProgress_fn(file: UTSJSONObject) {
         this.progress = file["progress"] as Number
@@ -188,6 +188,8 @@ open class GenComponentsUploadUploadImage : VueComponent {
                 var progress = file["progress"] as Number
             })
             this.`$emit`("progressImage", this.nowFileList)
+        } else {
+            this.nowFileList.get(fileIndex).set("progress", file["progress"] as Number)
         }
     }
     open fun gen_uploadSuccess_fn(file: UTSJSONObject) {
@@ -203,6 +205,7 @@ open class GenComponentsUploadUploadImage : VueComponent {
             })
         } else {
             this.nowFileList.get(fileIndex).set("url", file["localFile"] as String)
+            this.nowFileList.get(fileIndex).set("progress", 1)
         }
         this.`$emit`("successImage", this.nowFileList)
     }

@@ -35,6 +35,15 @@ class LeaveTest : AppTestCase() {
     }
 
     @Test
+    fun aLargeImageShowsUploadedOnceAllItsPartsAreIn() {
+        openForm()
+        val big = folder.newFile("big.png").apply { writeBytes(java.io.File(images.substringBefore(" ")).readBytes().copyOf(300_000)) }
+        run("pick ${big.path}", "tap .xUploadMediaAddSlot", "wait 3000")
+        assertShows("上传成功")
+        assertFalse(screen().contains("上传中"))
+    }
+
+    @Test
     fun formRefusesMissingFieldsAndHeldLessons() {
         openForm()
         run("tap 请选择请假课次", "wait 300")
