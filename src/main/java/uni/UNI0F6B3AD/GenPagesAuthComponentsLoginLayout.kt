@@ -39,7 +39,7 @@ open class GenPagesAuthComponentsLoginLayout : VueComponent {
         }, __ins)
         this.`$watch`({
             this.modelValue
-        }, { _: String ->
+        }, { _: Any ->
             this._value = this.modelValue as UTSJSONObject
         })
         // This fires on every reassignment of _value, including the copy made when modelValue
