@@ -234,6 +234,7 @@ open class GenPagesAuthLoginLogin : Page {
             }
             ).`catch`(fun(e){
                 console.log(e)
+                this.disableBtn = false
                 this.showToastUtil.hideLoading()
             }
             )
@@ -244,6 +245,7 @@ open class GenPagesAuthLoginLogin : Page {
     open fun gen_mobileLogin_fn(login: () -> Unit) {
         if (this.loginToken.length > 0) {
             if (!this.agreementChecked) {
+                this.showToastUtil.hideLoading()
                 this.showAgreement = true
                 return
             }
