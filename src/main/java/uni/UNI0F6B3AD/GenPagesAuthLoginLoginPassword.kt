@@ -86,6 +86,7 @@ open class GenPagesAuthLoginLoginPassword : Page {
         onPageShow(fun() {
             this.reqData.set("mobile", getAuthUtil(this).getLoginAuthStorageMobile())
             this.agreementChecked = false
+            `$off`("page", this.forgetPasswrod)
             `$on`("page", this.forgetPasswrod)
         }, __ins_real)
         onUnload(fun() {
