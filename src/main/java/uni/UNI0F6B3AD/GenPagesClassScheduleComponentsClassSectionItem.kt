@@ -151,7 +151,7 @@ open class GenPagesClassScheduleComponentsClassSectionItem : VueComponent {
                         _cE("view", _uM("class" to "middle flex-row"), _uA(
                             _cE("view", _uM("class" to "item flex-1"), _uA(
                                 _cE("text", _uM("class" to "lable"), "时段"),
-                                _cE("text", _uM("class" to "content"), _tD(_ctx.classSection?.getString("start_time")?.substring(11 as Number, 17 as Number)) + "～" + _tD(_ctx.classSection?.getString("end_time")?.substring(11 as Number, 17 as Number)), 1 /* TEXT */)
+                                _cE("text", _uM("class" to "content"), _tD(_ctx.classSection?.getString("start_time")?.substring(11 as Number, 16 as Number)) + "～" + _tD(_ctx.classSection?.getString("end_time")?.substring(11 as Number, 16 as Number)), 1 /* TEXT */)
                             )),
                             _cE("view", _uM("class" to "classroom flex-row items-center flex-1"), _uA(
                                 _cE("text", _uM("class" to "lable"), "教室"),
