@@ -46,6 +46,7 @@ open class GenPagesClassScheduleIndex : Page {
         , __ins)
         onUnload(fun() {
             clearTimeout(this.classSectionsTimer)
+            clearTimeout(this.statisticsRequestTimer)
         }
         , __ins)
         this.`$watch`(fun(): Any? {
@@ -53,7 +54,10 @@ open class GenPagesClassScheduleIndex : Page {
         }
         , fun() {
             this.getClassSectionsByDateRange()
-            this.getStatisticsByDateRange(this.currentMonth!!)
+            val month = this.currentMonth
+            if (month != null) {
+                this.getStatisticsByDateRange(month)
+            }
         }
         , WatchOptions(immediate = true));
     }
@@ -240,6 +244,7 @@ open class GenPagesClassScheduleIndex : Page {
                 this.loading = false
             }
             ).`catch`(fun(_: Any?) {
+                this.classSections = UTSArray<UTSJSONObject>()
                 this.loading = false
             }
             )
@@ -313,7 +318,7 @@ open class GenPagesClassScheduleIndex : Page {
             if (some) {
                 titleColor = "#f78e49"
             }
-            if (some1) {
+            if (some1 && !some) {
                 titleColor = "#D1D1D1"
             }
             if (allExist) {
