@@ -140,7 +140,7 @@ open class GenPagesEntranceDiagnosisDiagnosticReportIndex : Page {
                                                 _cE("view", _uM("class" to "trial-item mb-30", "onClick" to fun(){
                                                     _ctx.toDiagnosticGuidelines(item)
                                                 }
-                                                , "style" to _nS(_uM("background" to if (item.getString("exam.subject.bg_color") == "") "linear-gradient(to right, rgba(105, 192, 255, 0.15), rgba(255, 255, 255, 1))" else "linear-gradient(to right," + _ctx.countRgb(item.getString("exam.subject.bg_color")!!, "0.15") + ", rgba(255, 255, 255, 1))"))), _uA(
+                                                , "style" to _nS(_uM("background" to if (item.getString("exam.subject.bg_color").isNullOrEmpty()) "linear-gradient(to right, rgba(105, 192, 255, 0.15), rgba(255, 255, 255, 1))" else "linear-gradient(to right," + _ctx.countRgb(item.getString("exam.subject.bg_color")!!, "0.15") + ", rgba(255, 255, 255, 1))"))), _uA(
                                                     _cE("view", _uM("class" to "trial-item-top flex-row"), _uA(
                                                         _cE("view", _uM("class" to "subject", "style" to _nS(_uM("background" to if (item.getString("exam.subject.bg_color") == "") "#69C0FF" else item.getString("exam.subject.bg_color")))), _uA(
                                                             _cE("text", _uM("class" to "name", "style" to _nS(_uM("color" to if (item.getString("exam.subject.font_color") == "") "#FFFFFF" else item.getString("exam.subject.font_color")))), _tD(if (item.getString("exam.subject.name") == "") "无名称" else item.getString("exam.subject.name")), 5)
