@@ -188,7 +188,7 @@ open class GenPagesExaminationAnswerQuestionComponentsQuestion : VueComponent {
         }
         val saveAnswer = Answer(this.answer.status, content)
         this.saveQueue.push(SaveQueue__1("rxp" + getUid(), this.question.questionId, this.question.index, this.question.questionType, saveAnswer))
-        this.`$emit`("update:", this.saveQueue)
+        this.`$emit`("update:saveQueue", this.saveQueue)
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
