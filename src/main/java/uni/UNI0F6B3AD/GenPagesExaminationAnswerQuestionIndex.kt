@@ -206,8 +206,8 @@ open class GenPagesExaminationAnswerQuestionIndex : Page {
     open fun gen_setIniQuestion_fn() {
         var question0 = this.`$refs`["question0"] as VueComponent
         question0.`$callMethod`("initFormartAnswer")
-        var question1 = this.`$refs`["question1"] as VueComponent
-        question1.`$callMethod`("initFormartAnswer")
+        var question1 = this.`$refs`["question1"] as VueComponent?
+        question1?.`$callMethod`("initFormartAnswer")
     }
     open fun gen_submit_fn() {
         var unAnswerNum = answerQuestion.computeNotAnsweredNums()
