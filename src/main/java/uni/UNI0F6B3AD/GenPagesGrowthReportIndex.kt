@@ -191,7 +191,8 @@ open class GenPagesGrowthReportIndex : Page {
     open var getQuestionStatisticalTimeRange = ::gen_getQuestionStatisticalTimeRange_fn
     open fun gen_getQuestionStatisticalTimeRange_fn(): UTSPromise<Any?> {
         return UTSPromise<Any?>(fun(resolve, reject){
-            uni.UNI0F6B3AD.getQuestionStatisticalTimeRange(getNumberUtil(this).from(this.activeId)).then(fun(res: RequestResult){
+            val subjectId = this.activeId
+            uni.UNI0F6B3AD.getQuestionStatisticalTimeRange(getNumberUtil(this).from(subjectId)).then(fun(res: RequestResult){
                 val data = res.data as UTSJSONObject
                 val statistics = GenPagesGrowthReportIndexData()
                 statistics.answerQuestionNumber = data.getNumber("answerQuestionNumber") ?: 0
@@ -199,7 +200,9 @@ open class GenPagesGrowthReportIndex : Page {
                 statistics.rightRate = data.getNumber("rightRate") ?: 0
                 statistics.wrongNumber = data.getNumber("wrongNumber") ?: 0
                 statistics.timeoutNumber = data.getNumber("timeoutNumber") ?: 0
-                this.statistics = statistics
+                if (subjectId == this.activeId) {
+                    this.statistics = statistics
+                }
                 resolve(statistics)
             }).`catch`(fun(err: Any?){
                 reject(err)
@@ -209,8 +212,11 @@ open class GenPagesGrowthReportIndex : Page {
     open var getCategories = ::gen_getCategories_fn
     open fun gen_getCategories_fn(): UTSPromise<Any?> {
         return UTSPromise<Any?>(fun(resolve, reject){
-            uni.UNI0F6B3AD.getCategories(null, getNumberUtil(this).from(this.activeId)).then(fun(res: RequestResult){
-                this.categories = res.data as UTSArray<UTSJSONObject>
+            val subjectId = this.activeId
+            uni.UNI0F6B3AD.getCategories(null, getNumberUtil(this).from(subjectId)).then(fun(res: RequestResult){
+                if (subjectId == this.activeId) {
+                    this.categories = res.data as UTSArray<UTSJSONObject>
+                }
                 resolve(this.categories)
             }).`catch`(fun(err: Any?){
                 reject(err)
