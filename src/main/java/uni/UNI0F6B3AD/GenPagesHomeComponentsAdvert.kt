@@ -22,6 +22,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
@@ -74,7 +75,7 @@ open class GenPagesHomeComponentsAdvert : VueComponent {
             return;
         }
         if (numberEquals(eventType, 2)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/auth/agreement?uri=" + item["param"].toString(10)));
+            uni_navigateTo(NavigateToOptions(url = "/pages/auth/agreement?uri=" + encodeURIComponent(item["param"].toString(10))));
             return;
         }
         if (numberEquals(eventType, 3)) {
