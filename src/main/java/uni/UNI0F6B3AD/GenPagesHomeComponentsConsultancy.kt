@@ -95,7 +95,7 @@ open class GenPagesHomeComponentsConsultancy : Page {
     }
     open var save = ::gen_save_fn
     open fun gen_save_fn() {
-        getImageInfo(GetImageInfoOptions(src = "http://files.example/" + this.message.get("organization_mentor_wechat_qr.url").toString_number_nullable(10), success = fun(imageInfo: GetImageInfoSuccess){
+        getImageInfo(GetImageInfoOptions(src = "http://files.example/" + this.message.getAny("organization_mentor_wechat_qr.url").toString_number_nullable(10), success = fun(imageInfo: GetImageInfoSuccess){
             saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = imageInfo.path, success = fun(_: SaveImageToPhotosAlbumSuccess){
                 this.showToastUtil.show("保存成功")
             }
@@ -108,7 +108,7 @@ open class GenPagesHomeComponentsConsultancy : Page {
     }
     open var callMobile = ::gen_callMobile_fn
     open fun gen_callMobile_fn() {
-        makePhone(this.message.get("organization_mentor_phone") as String)
+        makePhone(this.message.getString("organization_mentor_phone") ?: return)
     }
     override fun `$render`(): Any {
         val _cache = this.`$`.renderCache
@@ -128,7 +128,7 @@ open class GenPagesHomeComponentsConsultancy : Page {
                     }
                 ), 4),
                 _cE("view", _uM("class" to "box-top margin-t-70"), _uA(
-                    if (this.message.getString(("organization_mentor_wechat_qr.url")) != "") {
+                    if (!this.message.getString(("organization_mentor_wechat_qr.url")).isNullOrEmpty()) {
                         _cE("view", _uM("key" to 0, "class" to "flex-center"), _uA(
                             _cE("view", _uM("class" to "teacher"), _uA(
                                 _cE("text", _uM("class" to "font-size-xl text-weight-b", "style" to _nS(
