@@ -267,7 +267,11 @@ open class GenPagesHomeworkAnswerDetail : Page {
         this.comments = Comment(_uA(Correct("优点", "", FileData("", ""), _uA<UTSJSONObject>(), FileData("", ""), (0 as Number), false), Correct("缺点", "", FileData("", ""), _uA<UTSJSONObject>(), FileData("", ""), (0 as Number), false), Correct("建议", "", FileData("", ""), _uA<UTSJSONObject>(), FileData("", ""), (0 as Number), false)), (0 as Number), UTSJSONObject(), UTSJSONObject(), UTSJSONObject())
     }
     open fun gen_setSwiperMap_fn(index: Number): Number {
-        val nextIndex = this.questions.length - 1
+        val nextIndex = (if (this.isExamination) {
+            this.questionsCard.length
+        } else {
+            this.questions.length
+        }) - 1
         var nextQuestionIndex: Number = (this.questionIndex + 1)
         if (nextQuestionIndex > nextIndex) {
             nextQuestionIndex = 0
