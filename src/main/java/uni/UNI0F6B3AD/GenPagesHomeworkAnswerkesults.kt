@@ -78,6 +78,7 @@ open class GenPagesHomeworkAnswerkesults : Page {
 		}
 		, __ins);
 		onUnload(fun(){
+			this.isUnloaded = true
 			clearTimeout(this.timerId)
 		}
 		, __ins);
@@ -96,6 +97,7 @@ open class GenPagesHomeworkAnswerkesults : Page {
 	open var loading: Boolean by `$data`
 	open var timerId: Number by `$data`
 	open var correctNum: Number by `$data`
+	private var isUnloaded: Boolean = false
 	override fun `data`(): Map<String, Any?> {
 		return _uM("classSectionHomeworkId" to "", "classSectionStudent" to object : UTSJSONObject() {
 				var id: Number = 0
@@ -134,6 +136,7 @@ open class GenPagesHomeworkAnswerkesults : Page {
 			this.classSectionStudent = result.data as UTSJSONObject
 			if (numberEquals(this.classSectionStudent.getNumber("status.value") ?: 0, 0)) {
 				// Result not ready yet: ask again after two seconds
+				if (this.isUnloaded) return
 				this.timerId = setTimeout(fun(){
 					this.getHomework()
 				}
