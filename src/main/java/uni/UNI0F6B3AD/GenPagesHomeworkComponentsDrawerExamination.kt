@@ -120,10 +120,10 @@ open class GenPagesHomeworkComponentsDrawerExamination : VueComponent {
                                                     _cE("view", _uM("key" to 0, "class" to _nC(_uA(
                                                         "content-number",
                                                         _ctx.setBgColor(question)
-                                                    )), "onClick" to fun(){
+                                                    )), "onClick" to withModifiers(fun(){
                                                         _ctx.toQuestion(question.index)
                                                     }
-                                                    ), _uA(
+                                                    , _uA("stop"))), _uA(
                                                         _cE("view", _uM("class" to "answer-incorrectly top")),
                                                         _cE("view", _uM("class" to "answer-correctly bottom")),
                                                         _cE("text", _uM("class" to "center-index"), _tD(question.index + 1), 1)
@@ -134,10 +134,10 @@ open class GenPagesHomeworkComponentsDrawerExamination : VueComponent {
                                                     _cE("view", _uM("key" to 1, "class" to _nC(_uA(
                                                         "content-number",
                                                         _ctx.setBgColor(question)
-                                                    )), "onClick" to fun(){
+                                                    )), "onClick" to withModifiers(fun(){
                                                         _ctx.toQuestion(question.index)
                                                     }
-                                                    ), _uA(
+                                                    , _uA("stop"))), _uA(
                                                         _cV(_component_x_text, _uM("font-size" to "30rpx", "color" to "#FFFFFF"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
                                                                 _tD(question.index + 1)
@@ -210,9 +210,9 @@ open class GenPagesHomeworkComponentsDrawerExamination : VueComponent {
         } else if (numberEquals(`status`, 1)) {
             return "answer-correctly"
         } else if (numberEquals(`status`, -2)) {
-            // Status -2 and status 0 both render as incorrect. Any status other than 1, -2 or 0
-            // renders as not answered.
-            return "answer-incorrectly"
+            // Status -2 renders as still being graded and status 0 as incorrect. Any status other
+            // than 1, -2 or 0 renders as not answered.
+            return "correction-progress"
         } else if (numberEquals(`status`, 0)) {
             return "answer-incorrectly"
         } else {
@@ -271,15 +271,14 @@ open class GenPagesHomeworkComponentsDrawerExamination : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("cDrawer" to GenComponentsDrawerIndexClass, "cButton" to GenComponentsButtonIndexClass)
     }
     override fun data(): Map<String, Any?> {
-        // Counts every question whose status is not 1, across the children of every group. That
-        // includes questions marked wrong, not just unanswered ones. Null children or question
-        // lists add nothing, and an empty answerCards gives 0.
+        // Counts every question whose status is not 1, 0 or -2, across the children of every
+        // group. Null children or question lists add nothing, and an empty answerCards gives 0.
         return _uM("show" to false, "notAnsweredNums" to computed(fun(): Number {
             var nums: Number = 0
             this.answerCards.forEach(fun(group: PaperGroup){
                 group.children?.forEach(fun(group: PaperGroup){
                     group.question?.forEach(fun(question: AnswerCardQuestion){
-                        if (!numberEquals(question.status, 1)) {
+                        if (!numberEquals(question.status, 1) && !numberEquals(question.status, 0) && !numberEquals(question.status, -2)) {
                             nums++
                         }
                     }
