@@ -34,7 +34,7 @@ open class GenPagesHomeworkComponentsExaminationAnswerSheet : VueComponent {
         return _uM(
             "show" to false,
             "notAnsweredNums" to computed(fun(): Number {
-                // counts every question whose status is not 1
+                // counts every question whose status is not 1, 0 or -2
                 var number: Number = 0
                 for (paperGroup in answerCards) {
                     val children = paperGroup.children
@@ -43,7 +43,7 @@ open class GenPagesHomeworkComponentsExaminationAnswerSheet : VueComponent {
                             val question = item.question
                             if (question != null) {
                                 for (cardQuestion in question) {
-                                    if (!numberEquals(cardQuestion.status, 1)) {
+                                    if (!numberEquals(cardQuestion.status, 1) && !numberEquals(cardQuestion.status, 0) && !numberEquals(cardQuestion.status, -2)) {
                                         number++
                                     }
                                 }
