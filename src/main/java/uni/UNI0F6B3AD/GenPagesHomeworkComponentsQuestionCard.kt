@@ -179,7 +179,7 @@ open class GenPagesHomeworkComponentsQuestionCard : VueComponent {
         }
         val _answer = Answer(this.answer.status, content)
         this.saveQueue.push(SaveQueue__1("rxp" + generateUid(), this.question.questionId, this.question.index, this.question.questionType, _answer))
-        this.`$emit`("update:", this.saveQueue)
+        this.`$emit`("update:saveQueue", this.saveQueue)
     }
     open var saveQueueAnswer = ::gen_saveQueueAnswer_fn
     open override fun data(): Map<String, Any?> {
