@@ -308,7 +308,7 @@ open class GenPagesHomeworkIndex : Page {
                             _cE("view", _uM("class" to "flex-row flex-row-center-start fulled"), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(5, fun(value: Number, __key: Number, __index: Number, _cached: Any?): Any {
                                     return _cE(Fragment, null, _uA(
-                                        if (value > 0) {
+                                        if (value > 1) {
                                             _cE("view", _uM("key" to 0, "style" to _nS(_uM("width" to "1.5%"))), null, 4)
                                         } else {
                                             _cC("v-if", true)
@@ -594,8 +594,9 @@ open class GenPagesHomeworkIndex : Page {
                     }).`catch`(fun(err){
                         reject(err)
                     })
+                } else {
+                    resolve(res)
                 }
-                resolve(res)
             }).`catch`(fun(err){
                 console.error(err)
                 reject(err)
