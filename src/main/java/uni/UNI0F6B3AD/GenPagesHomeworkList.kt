@@ -240,6 +240,7 @@ open class GenPagesHomeworkList : Page {
         }
         ).`catch`(fun(err: Any?){
             console.log(err)
+            this.getHomeworkClasses(classId)
         }
         )
     }
@@ -270,8 +271,9 @@ open class GenPagesHomeworkList : Page {
                 if (this.classList.length > 0 && classId > 0) {
                     this.selectedClass = this.classList.find(fun(item: UTSJSONObject): Boolean {
                         return numberEquals(item.getNumber("id"), classId)
-                    }) as UTSJSONObject
+                    }) as UTSJSONObject? ?: this.selectedClass
                     this.setParam()
+                    resolve(res)
                 } else {
                     resolve(res)
                 }
