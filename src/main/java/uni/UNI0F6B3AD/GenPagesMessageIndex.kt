@@ -101,7 +101,9 @@ open class GenPagesMessageIndex : VueComponent {
             return formatTime(hours)
         }
         // 2. 昨天的消息
-        if (numberEquals(date.getDate(), now.getDate() - 1) && numberEquals(date.getMonth(), now.getMonth()) && numberEquals(date.getFullYear(), now.getFullYear())) {
+        val yesterday = Date(now.getTime())
+        yesterday.setDate(now.getDate() - 1)
+        if (numberEquals(date.getDate(), yesterday.getDate()) && numberEquals(date.getMonth(), yesterday.getMonth()) && numberEquals(date.getFullYear(), yesterday.getFullYear())) {
             return "昨天"
         }
         // 3. 7天内的消息 - 返回星期几和时分
@@ -119,7 +121,7 @@ open class GenPagesMessageIndex : VueComponent {
         // 计算日期差值
         val daysDiff = now.getDate() - date.getDate()
         // 如果是当月且在7天内
-        if (numberEquals(date.getMonth(), now.getMonth()) && daysDiff < 7 && daysDiff > 0) {
+        if (numberEquals(date.getFullYear(), now.getFullYear()) && numberEquals(date.getMonth(), now.getMonth()) && daysDiff < 7 && daysDiff > 0) {
             return "${weekdays[dayOfWeek]} ${hours.toString(10)}:${formattedMinutes}"
         }
         // 4. 其他日期 - 返回完整格式
