@@ -131,7 +131,7 @@ open class GenPagesMessageMessage : Page {
                 } else {
                     _cC("v-if", true)
                 },
-                if (isTrue(numberEquals(_ctx.requestParam.getNumber("page"), 1) && (_ctx.loading || numberEquals(_ctx.messages.length, 1)))) {
+                if (isTrue(numberEquals(_ctx.requestParam.getNumber("page"), 1) && (_ctx.loading || numberEquals(_ctx.messages.length, 0)))) {
                     _cE("view", _uM("key" to 1, "class" to "empty-box"), _uA(
                         _cV(_component_c_empty, _uM("empty" to true, "loading" to _ctx.loading), null, 8, _uA(
                             "loading"
@@ -237,6 +237,8 @@ open class GenPagesMessageMessage : Page {
     open fun gen_formatTime_fn(timeStr: String): String {
         val date = Date(timeStr);
         val now = Date();
+        val yesterday = Date();
+        yesterday.setDate(yesterday.getDate() - 1);
         val hours = date.getHours();
         val minutes = date.getMinutes();
         val formatMinutes = minutes.toString(10).padStart(2, "0");
@@ -258,7 +260,7 @@ open class GenPagesMessageMessage : Page {
         ;
         if (numberEquals(date.getDate(), now.getDate()) && numberEquals(date.getMonth(), now.getMonth()) && numberEquals(date.getFullYear(), now.getFullYear())) {
             return formatHour(hours);
-        } else if (numberEquals(date.getDate(), now.getDate() - 1) && numberEquals(date.getMonth(), now.getMonth()) && numberEquals(date.getFullYear(), now.getFullYear())) {
+        } else if (numberEquals(date.getDate(), yesterday.getDate()) && numberEquals(date.getMonth(), yesterday.getMonth()) && numberEquals(date.getFullYear(), yesterday.getFullYear())) {
             return "昨天 " + formatHour(hours);
         } else {
             val weekdays = _uA("周日", "周一", "周二", "周三", "周四", "周五", "周六");
