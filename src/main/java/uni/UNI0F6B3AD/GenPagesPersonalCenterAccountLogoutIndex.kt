@@ -36,8 +36,13 @@ open class GenPagesPersonalCenterAccountLogoutIndex : Page {
             }
         }, __ins);
         onUnload(fun() {
-            // cancel the pending redirect to the login page
+            // run the pending logout steps now instead of waiting for the timer
             clearTimeout(this.timer);
+            if (this.timer != 0) {
+                this.timer = 0
+                this.authUtil.removeLoginAuthCertificate();
+                this.commonUtil.reLaunch("/pages/auth/login/loginPassword");
+            }
         }, __ins)
     }
     override fun `$render`(): Any? {
@@ -137,6 +142,7 @@ open class GenPagesPersonalCenterAccountLogoutIndex : Page {
                 this.showToastUtil.show("注销成功");
                 // after a short delay, drop the login credentials and go back to the login page
                 this.timer = setTimeout(fun() {
+                    this.timer = 0
                     this.showToastUtil.hideLoading();
                     this.authUtil.removeLoginAuthCertificate();
                     this.commonUtil.reLaunch("/pages/auth/login/loginPassword");

@@ -21,4 +21,13 @@ class AccountCancellationTest : AppTestCase() {
         assertEquals("/pages/auth/login/loginPassword", route())
         assertShows("该手机号未注册")
     }
+
+    @Test
+    fun leavingBeforeTheRelaunchStillSignsOut() {
+        start()
+        signIn("13800000003", "abc12345")
+        run("tap 我的", "wait 1000", "tap 注销账号", "wait 3000", "tap 我已阅读并同意", "tap 账号注销", "tap 确认", "wait 700", "back", "wait 500")
+        assertEquals("/pages/auth/login/loginPassword", route())
+        assertEquals("", authUtil.getLoginAuthCertificate())
+    }
 }
