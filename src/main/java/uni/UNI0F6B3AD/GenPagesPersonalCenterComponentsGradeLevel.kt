@@ -138,7 +138,7 @@ open class GenPagesPersonalCenterComponentsGradeLevel : VueComponent {
     }
     open var typedChild = ::gen_typedChild_fn;
     open fun gen_typedChild_fn(item: UTSJSONObject): UTSArray<UTSJSONObject> {
-        return item["child"] as UTSArray<UTSJSONObject>;
+        return (item["child"] as UTSArray<UTSJSONObject>?) ?: UTSArray<UTSJSONObject>();
     }
     open var node = ::gen_node_fn;
     open fun gen_node_fn(item: UTSJSONObject): Number {
