@@ -324,6 +324,7 @@ open class GenPagesPersonalCenterLeaveLeaveApplication : Page {
         this.reqData.set("classId", ((item.get("class") as UTSJSONObject)).getNumber("id") as Number)
         this.reqData.set("courseSectionName", "")
         this.reqData.set("courseSectionId", null)
+        this.selectdByClass = -1
     }
     
     open var selsectSections = ::gen_selsectSections_fn
