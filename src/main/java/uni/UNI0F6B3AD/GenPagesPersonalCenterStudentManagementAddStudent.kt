@@ -477,6 +477,7 @@ open class GenPagesPersonalCenterStudentManagementAddStudent : Page {
                     }
                 }
                 this.stuStages = stages
+                resolve(res)
             }
             ).`catch`(fun(err){
                 reject(err)
@@ -514,6 +515,7 @@ open class GenPagesPersonalCenterStudentManagementAddStudent : Page {
                     }
                 }
                 this.relations = rs
+                resolve(res)
             }
             ).`catch`(fun(err){
                 reject(err)
