@@ -71,7 +71,7 @@ open class GenPagesPurchaseCoursesComponentsClassCartItem: VueComponent {
             return _cE("view", _uM("class" to "classes flex-row"), _uA(
                 if (isTrue(hasCheck)) {
                     _cE("view", _uM("key" to 0, "class" to "flex flex-col-top-center pt-30", "style" to _nS(_uM("width" to "90rpx"))), _uA(
-                        if (classes.getBoolean("cart_change_flag")!! && (!(numberEquals(classes.getNumber("class.status.value")!!, 10) || numberEquals(classes.getNumber("class.status.value")!!, 20)))) {
+                        if (!(numberEquals(classes.getNumber("class.status.value")!!, 10) || numberEquals(classes.getNumber("class.status.value")!!, 20))) {
                             _cE("text", _uM("key" to 0, "class" to "font-size-xsm text-grey mt-5"), " 失效 ")
                         } else {
                             _cV(_component_x_radio, _uM("onlyChecked" to true, "key" to index, "class" to "mt-5 ml-20", "modelValue" to classes["isCheck"], "onUpdate:modelValue" to fun(s: String){
