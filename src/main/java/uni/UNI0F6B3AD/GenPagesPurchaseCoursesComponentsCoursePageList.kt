@@ -90,7 +90,7 @@ open class GenPagesPurchaseCoursesComponentsCoursePageList : VueComponent {
                                                     ))
                                                 )),
                                                 _cE("view", _uM("class" to "flex-9 ml-10"), _uA(
-                                                    _cE("text", _uM("class" to "mb-8 font-size-m"), _tD(if (item.getString("teach_teacher.name") == "") {
+                                                    _cE("text", _uM("class" to "mb-8 font-size-m"), _tD(if ((item.getString("teach_teacher.name") ?: "") == "") {
                                                         "无"
                                                     } else {
                                                         item.getString("teach_teacher.name")?.substring(0 as Number, 6 as Number)
@@ -105,7 +105,7 @@ open class GenPagesPurchaseCoursesComponentsCoursePageList : VueComponent {
                                                     ))
                                                 )),
                                                 _cE("view", _uM("class" to "flex-9 ml-10"), _uA(
-                                                    _cE("text", _uM("class" to "mb-8 font-size-m"), _tD(if (item.getString("teacher.name") == "") {
+                                                    _cE("text", _uM("class" to "mb-8 font-size-m"), _tD(if ((item.getString("teacher.name") ?: "") == "") {
                                                         "无"
                                                     } else {
                                                         item.getString("teacher.name")?.substring(0 as Number, 6 as Number)
