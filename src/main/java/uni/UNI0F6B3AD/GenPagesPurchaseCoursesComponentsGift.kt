@@ -62,6 +62,7 @@ open class GenPagesPurchaseCoursesComponentsGift : VueComponent {
             return item.getBoolean("isCheck") ?: false;
         }
         this.getCanReceiveGiftsByCourse = fun() {
+            this.activeIndex = -1;
             // the package-level request function, shadowed here by the member of the same name
             uni.UNI0F6B3AD.getCanReceiveGiftsByCourse(this.course).then(fun(res: RequestResult){
                 this.gifts = res.data as UTSArray<UTSJSONObject>;
