@@ -115,7 +115,7 @@ open class GenPagesPurchaseCoursesComponentsOrderClassItem : VueComponent {
                     _cC("v-if", true)
                 },
                 if (isTrue((if (!numberEquals(_ctx.orderClass?.getNumber("status.value") ?: 0, -3)) {
-                        numberEquals(_ctx.orderClass?.getNumber("status") ?: 0, -2)
+                        numberEquals(_ctx.orderClass?.getNumber("status.value") ?: 0, -2)
                     } else {
                         true
                     }))) {
