@@ -72,7 +72,7 @@ open class GenPagesPurchaseCoursesComponentsOrderItem : VueComponent {
                     }
                     , utsArrayOf(
                         "stop"
-                    ))), "仅购买" + toDisplayString(_ctx._class.getNumber("section_number")!! - _ctx._class.getNumber("attend_section_number")!!) + "讲", 13, utsArrayOf(
+                    ))), "仅购买" + toDisplayString((_ctx._class.getNumber("section_number") ?: 0) - (_ctx._class.getNumber("attend_section_number") ?: 0)) + "讲", 13, utsArrayOf(
                         "onClick"
                     ))
                 )),
