@@ -66,6 +66,9 @@ open class GenPagesPurchaseCoursesComponentsReceiveCoupon : VueComponent {
             uni.UNI0F6B3AD.receive(id).then(fun(res: RequestResult) {
                 this.canReceiveCouponsByCourse()
             }
+            ).`catch`(fun(err: Any?) {
+                showToastUtil(this).hideLoading()
+            }
             )
         }
         this.canReceiveCouponsByCourse = fun() {
