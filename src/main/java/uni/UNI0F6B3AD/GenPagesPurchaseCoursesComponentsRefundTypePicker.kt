@@ -80,7 +80,7 @@ open class GenPagesPurchaseCoursesComponentsRefundTypePicker : VueComponent {
     open var isAll: Boolean by `$props`
     open var refundTypes: UTSArray<UTSJSONObject> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("refundTypes" to _uA<UTSJSONObject>(), "modelShow" to false, "_modelValue" to null)
+        return _uM("refundTypes" to _uA<UTSJSONObject>(), "modelShow" to false, "_modelValue" to this.modelValue)
     }
     open var modelShow: Boolean by `$data`
     open var _modelValue: UTSJSONObject? by `$data`
