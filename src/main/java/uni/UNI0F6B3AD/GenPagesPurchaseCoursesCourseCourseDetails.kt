@@ -478,7 +478,7 @@ open class GenPagesPurchaseCoursesCourseCourseDetails : Page {
             this.getClassesSectionById().then(fun(result: Any) {
                 this.getClassLoading = false
             }).`catch`(fun() {
-                this.getClassLoading = true
+                this.getClassLoading = false
             })
         })
     }
