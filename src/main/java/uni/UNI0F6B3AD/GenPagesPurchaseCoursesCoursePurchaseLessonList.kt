@@ -34,6 +34,7 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import io.dcloud.uts.Math
 import io.dcloud.uts.Set
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -86,10 +87,8 @@ open class GenPagesPurchaseCoursesCoursePurchaseLessonList : Page {
         this.`$watch`(fun(): Any? {
             return this._state.cartLists;
         }, fun(cartLists: UTSArray<UTSJSONObject>) {
-            if (cartLists.length > 0) {
-                val cartClone = JSON.parse(JSON.stringify(cartLists)) as UTSArray<UTSJSONObject>;
-                this.setMyCart(cartClone);
-            }
+            val cartClone = JSON.parse(JSON.stringify(cartLists)) as UTSArray<UTSJSONObject>;
+            this.setMyCart(cartClone);
         }, WatchOptions(
             immediate = true,
             deep = true
@@ -269,6 +268,10 @@ open class GenPagesPurchaseCoursesCoursePurchaseLessonList : Page {
             );
         }
         val carts = JSON.parse(JSON.stringify(this.carts)) as UTSArray<UTSJSONObject>;
+        carts.forEach(fun(cart){
+            cart["isCheck"] = "";
+        }
+        );
         this.selectedCartsIndex.forEach(fun(ind){
             carts.get(ind)["isCheck"] = "1";
         }
@@ -282,7 +285,7 @@ open class GenPagesPurchaseCoursesCoursePurchaseLessonList : Page {
         for (cur in this.selectedCartsIndex) {
             total = total + this.carts[cur].getNumber("section_price")!! * 100;
         }
-        this.allPrice = parseInt(total.toString(10)) / 100;
+        this.allPrice = Math.round(total) / 100;
     }
     open var settlement = ::gen_settlement_fn
     open fun gen_settlement_fn() {

@@ -33,6 +33,13 @@ class CartTest : AppTestCase() {
     }
 
     @Test
+    fun aCartWhoseEntriesWereAllOrderedShowsEmpty() {
+        openCart()
+        run("tap .mt-5", "tap .mt-5#2", "tap 结算", "wait 2000", "tap 立即支付", "wait 3000", "tap 返回", "wait 1000", "tap 选课", "wait 1500", "tap .cart-box", "wait 2000")
+        assertShows("暂无班级")
+    }
+
+    @Test
     fun anEntryWhoseLessonsChangedLaterMustBeChosenAgainAndLapsesWhenItsClassCloses() {
         openCart()
         assertFalse(screen().contains("班级课次已发生改变"))
