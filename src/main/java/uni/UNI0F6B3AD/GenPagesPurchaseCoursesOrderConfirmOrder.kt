@@ -183,7 +183,7 @@ open class GenPagesPurchaseCoursesOrderConfirmOrder : Page {
     open var getSettlementCarts = ::gen_getSettlementCarts_fn
     open fun gen_getSettlementCarts_fn(class_ids: UTSArray<Number>) {
         // loading is cleared only after the coupon computation that follows the cart request
-        // resolves, or when the cart request fails.
+        // settles, or when the cart request fails.
         this.loading = true;
         // the top-level request is qualified because the member of the same name shadows it
         commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
@@ -219,6 +219,8 @@ open class GenPagesPurchaseCoursesOrderConfirmOrder : Page {
             // empty on first load.
             this.computeCouponsByCourse()
                 .then(fun(res: Any?){
+                    this.loading = false;
+                }).`catch`(fun(){
                     this.loading = false;
                 });
         }
@@ -429,7 +431,7 @@ open class GenPagesPurchaseCoursesOrderConfirmOrder : Page {
                                     )),
                                     _cE("view", _uM("class" to "flex-9"), _uA(
                                         _cE("view", _uM("class" to "flex-row flex-row-center-end", "onClick" to this.toUseGift), _uA(
-                                            _cV(_component_x_text, _uM("color" to if (this.getCouponAmount === "") "#171A1D" else "#3D3D3D", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            _cV(_component_x_text, _uM("color" to if (this.getGiftName === "") "#171A1D" else "#3D3D3D", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _tD(if (this.getGiftName === "") "请选择礼品" else this.getGiftName)
                                                 )
