@@ -322,7 +322,7 @@ open class GenPagesPurchaseCoursesOrderOrder : Page {
     open fun refreshOrders(status: Number? = null) {
         var data = JSON.parse(JSON.stringify(orderParams)) as UTSJSONObject
         if (status != null) {
-            data.set("status", status)
+            data.set("status", if (numberEquals(status, 0)) null else status)
         }
         if (numberEquals(status, 0)) {
             activedIndex = "0"
