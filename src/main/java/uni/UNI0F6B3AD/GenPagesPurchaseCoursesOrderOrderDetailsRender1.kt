@@ -28,10 +28,10 @@ internal class GenPagesPurchaseCoursesOrderOrderDetailsRender1(private val navig
                         createElementVNode("text", utsMapOf("class" to "font-size-xsm prompt-text-title"), "温馨提示："),
                         createElementVNode("text", utsMapOf("class" to "font-size-xsm prompt-text line-16"), "如果课次发放随堂材料，在您申请退费时可能会收取相关费用，详情点击"),
                         createVNode(navigator, utsMapOf("open-type" to "navigate", "url" to "/pages/auth/agreement"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                            // The navigator's default slot produces no children. "_" to 1 marks
+                            // The navigator's default slot holds the link text. "_" to 1 marks
                             // the slot as stable, so the child can skip re-rendering it when only
                             // the parent's state changes.
-                            return utsArrayOf()
+                            return DescriptionVNodes() as UTSArray<Any>
                         }
                         ), "_" to 1)),
                         createElementVNode("text", utsMapOf("class" to "font-size-xsm prompt-text"), "查看")
@@ -55,7 +55,7 @@ internal class GenPagesPurchaseCoursesOrderOrderDetailsRender1(private val navig
                         )),
                         createElementVNode("view", utsMapOf("class" to "flex-9"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-end", "onClick" to ctx.toUseGift), utsArrayOf(
-                                createVNode(xText, utsMapOf("color" to if (ctx.getCouponAmount === "") {
+                                createVNode(xText, utsMapOf("color" to if (ctx.getGiftName === "") {
                                     "#171A1D"
                                 } else {
                                     "#3D3D3D"
@@ -63,8 +63,7 @@ internal class GenPagesPurchaseCoursesOrderOrderDetailsRender1(private val navig
                                     // Flag 8 with ["color"] means only color is diffed on update.
                                     // Any other prop made dynamic here must be added to that list,
                                     // or its changes will not reach the node. The gift row's color
-                                    // switches on getCouponAmount, the same value the coupon row
-                                    // uses.
+                                    // switches on getGiftName, the value its text shows.
                                     return renderSlot3(ctx)
                                 }
                                 ), "_" to 1), 8 /* PROPS */, utsArrayOf(
