@@ -190,7 +190,7 @@ open class GenPagesPurchaseCoursesOrderOrderResultDetails : Page {
                         createElementVNode("view", utsMapOf("key" to 4, "class" to "settlement settlement-balance flex-row"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "pay-button pay-button-balance", "onClick" to _ctx.toPay), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "pay-button-text"), "支付尾款"),
-                                createElementVNode("text", utsMapOf("class" to "pay-button-text font-size-xl ml-20"), "¥" + toDisplayString(_ctx.orderDetails.getNumber("amount")), 1)
+                                createElementVNode("text", utsMapOf("class" to "pay-button-text font-size-xl ml-20"), "¥" + toDisplayString(_ctx.orderDetails.getNumber("not_pay_amount")), 1)
                             ), 8, utsArrayOf("onClick"))
                         ))
                     } else {
