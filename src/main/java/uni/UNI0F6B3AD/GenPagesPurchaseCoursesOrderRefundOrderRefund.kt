@@ -149,7 +149,7 @@ open class GenPagesPurchaseCoursesOrderRefundOrderRefund : Page {
                                         ), "_" to 1))
                                     ), 4),
                                     if (isTrue(__ctx.orderDetails["refund_amount"])) {
-                                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "28rpx"))), "已退款: 还有" + toDisplayString((__ctx.orderDetails.getNumber("paid_amount") ?: 0) - __ctx.getRefundableAmount) + "元可退款", 5)
+                                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "28rpx"))), "已退款: 还有" + toDisplayString(__ctx.getRefundableAmount) + "元可退款", 5)
                                     } else {
                                         createCommentVNode("v-if", true)
                                     }
