@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE")
 object GenPagesPurchaseCoursesOrderUsageRulesRender17Slot2Item : (UTSJSONObject, Number, Number, Any?) -> Any {
 	/**
-	 * Item 0 shows its "name". Each later item shows " | " followed by "na" as a base-10 string,
+	 * Item 0 shows its "name". Each later item shows " | " followed by its "name",
 	 * so the separator only appears between entries.
 	 */
 	override fun invoke(item: UTSJSONObject, index: Number, _i: Number, _s: Any?): Any {
@@ -19,7 +19,7 @@ object GenPagesPurchaseCoursesOrderUsageRulesRender17Slot2Item : (UTSJSONObject,
 			if (numberEquals(index, 0)) {
 				createElementVNode("text", utsMapOf("key" to 0, "class" to "label-value"), toDisplayString(item["name"]), 1)
 			} else {
-				createElementVNode("text", utsMapOf("key" to 1, "class" to "label-value"), toDisplayString(" | " + toString_number_nullable(item["na"], 10)), 1)
+				createElementVNode("text", utsMapOf("key" to 1, "class" to "label-value"), toDisplayString(" | " + toDisplayString(item["name"])), 1)
 			}
 		))
 	}
