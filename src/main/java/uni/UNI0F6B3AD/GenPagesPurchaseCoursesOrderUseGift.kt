@@ -222,6 +222,10 @@ open class GenPagesPurchaseCoursesOrderUseGift : Page {
                 // the empty box if data was empty.
                 this.loading = false
             }
+            ).`catch`(fun(err: Any?){
+                // A failed request keeps gifts as they were and leaves the loading state.
+                this.loading = false
+            }
             )
         }
         this.onConfirm = fun() {
