@@ -166,7 +166,10 @@ open class GenPagesWrongQuestionBookComponentsHeadSelected : VueComponent {
         }
         )
         if (subject == null) {
-            subject = UTSJSONObject()
+            subject = object : UTSJSONObject() {
+                var id: Number = 0
+                var name: String = "全部"
+            }
         }
         var semester: UTSJSONObject? = this.semesters.find(fun(item: UTSJSONObject): Boolean {
             return numberEquals(item.getNumber("id"), this.knowledgeParam.getNumber("semester_id"));
