@@ -71,7 +71,7 @@ open class GenPagesWrongQuestionBookComponentsKnowledgeTabs : VueComponent {
             var semester_id: Number? = null
             var stage_id: Number? = null
             var subject_id: Number? = null
-        }, "activedIndex" to 0)
+        }, "activedIndex" to this._activedIndex)
     }
     open var change = ::gen_change_fn
     open fun gen_change_fn(index: Number) {
