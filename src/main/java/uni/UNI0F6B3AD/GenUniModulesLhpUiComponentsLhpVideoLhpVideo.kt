@@ -114,7 +114,7 @@ open class GenUniModulesLhpUiComponentsLhpVideoLhpVideo : VueComponent {
             if (numberEquals(this.loadingDeg, 360)) {
                 this.loadingDeg = 0
             }
-            elded.style.setProperty("transform", "rotate(" + this.loadingDeg.toString(10) + " deg)")
+            elded.style.setProperty("transform", "rotate(" + this.loadingDeg.toString(10) + "deg)")
         }
         , 20)
         this.showLoading = true
@@ -202,6 +202,7 @@ open class GenUniModulesLhpUiComponentsLhpVideoLhpVideo : VueComponent {
             this.lhpVideo?.getVideoInfo(this.src, fun(info: UTSJSONObject){
                 this.videoParam = info
                 this.isHorizontal = this.videoParam!!.getNumber("height")!! > this.videoParam!!.getNumber("width")!!
+                this.hideLoading()
                 fullscreenAction()
             }
             )
