@@ -93,8 +93,8 @@ open class GenUniModulesTmxUiComponentsXQrcoderXQrcoder : VueComponent {
         this.`$watch`(fun(): Number {
             return this.padding
         }
-        , fun(newVal: String) {
-            if (newVal == "") {
+        , fun(newVal: Number) {
+            if (newVal.toString() == "") {
                 return
             }
             this.drawer()
