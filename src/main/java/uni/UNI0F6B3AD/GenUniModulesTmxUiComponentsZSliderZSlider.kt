@@ -212,8 +212,8 @@ open class GenUniModulesTmxUiComponentsZSliderZSlider : VueComponent {
             // step expressed as a percentage of the value range, then converted to a pixel width
             val stepPro = this.step / (this._max - this._min) * 100
             // Depends on boxwidth, so it is only meaningful once getNodes has measured the box;
-            // with step 1 on 0..100 and a 276px travel this is floor(2.76), which is 2px.
-            return this.ProToWidthByval(stepPro)
+            // with step 1 on 0..100 and a 276px travel this is 2.76px.
+            return (this.boxwidth - this._btnSize) * stepPro / 100
         }
         ), "_disabled" to computed(fun(): Boolean {
             return this.disabled
@@ -253,8 +253,12 @@ open class GenUniModulesTmxUiComponentsZSliderZSlider : VueComponent {
         if (numberEquals(minVal, maxVal)) {
             return minVal
         }
-        // Rounded up to a whole value; 33.3 percent of 0..10 gives 4.
-        return Math.ceil(kVal / 100 * (maxVal - minVal) + minVal)
+        // Snapped to the nearest step; 33.3 percent of 0..10 with step 1 gives 3.
+        val raw = kVal / 100 * (maxVal - minVal)
+        if (this.step <= 0) {
+            return raw + minVal
+        }
+        return Math.min(Math.round(raw / this.step) * this.step + minVal, maxVal)
     }
     open var valueToPro = ::gen_valueToPro_fn
     open fun gen_valueToPro_fn(kVal: Number): Number {
@@ -342,8 +346,8 @@ open class GenUniModulesTmxUiComponentsZSliderZSlider : VueComponent {
         dom.style.setProperty("left", left.toString(10) + "px")
         // The filled bar runs 4px past the button's left edge.
         bfom.style.setProperty("width", (left + 4).toString(10) + "px")
-        // Rounded up, so any movement off zero gives at least 1 percent.
-        this.percentage = Math.ceil(this.widthToPro(left))
+        // Kept unrounded, so the value can be resolved to any step.
+        this.percentage = this.widthToPro(left)
         val value = this.proToValue(this.percentage)
         // change is emitted on every move; update:modelValue only at the end of the drag.
         this.`$emit`("change", value)
@@ -353,11 +357,15 @@ open class GenUniModulesTmxUiComponentsZSliderZSlider : VueComponent {
     }
     open var mEnd = ::gen_mEnd_fn
     open fun gen_mEnd_fn(evt: UniTouchEvent) {
+        if (this._disabled) {
+            return 
+        }
         this.isMoveing = false
         // The committed value comes from the rounded percentage, so the button is re-placed from
         // it and may shift slightly from the last dragged position.
         this._val = this.proToValue(this.percentage)
         this.boxLeft = this.ProToWidthByval(this.percentage)
+        this.bgWidth = this.percentage / 100 * this.boxwidth + 2
         // Emits the new value for two-way binding; the watcher then sees it equal to _val and
         // returns early.
         this.`$emit`("update:modelValue", this._val)
