@@ -71,7 +71,7 @@ class OrderRefundRenderContent: Function0<UTSArray<Any>> {
 								}
 								), "_" to 1)),
 								createElementVNode("view", utsMapOf("onClick" to ctx.sendCode, "class" to "get-code-btn"), utsArrayOf(
-									createVNode(componentCButton, utsMapOf("disabled" to !ctx.isNumber(ctx.timer), "plain" to "", "color" to "#2932E1", "size" to "mini"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+									createVNode(componentCButton, utsMapOf("disabled" to ctx.isNumber(ctx.timer), "plain" to "", "color" to "#2932E1", "size" to "mini"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 										// While timer is a number, the label counts down, for
 										// example 59 renders "重新发送(59s)". Otherwise it shows the
 										// prompt to fetch a code.
