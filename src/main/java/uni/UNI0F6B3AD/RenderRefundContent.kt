@@ -62,7 +62,7 @@ internal class RenderRefundContent(xFormItem: Any?, ctx: GenPagesPurchaseCourses
 						)),
 						createElementVNode("view", utsMapOf("class" to "flex-row flex-between mt-40"), utsArrayOf(
 							createElementVNode("text", utsMapOf("class" to "label"), "未销金额"),
-							createElementVNode("text", utsMapOf("class" to "label-value"), "¥" + toDisplayString(item.getNumber("paid_amount")), 1)
+							createElementVNode("text", utsMapOf("class" to "label-value"), "¥" + toDisplayString((item.getNumber("paid_amount")?.toDouble() ?: 0.0) - (item.getNumber("attended_amount")?.toDouble() ?: 0.0)), 1)
 						))
 					))
 				}), 256),
