@@ -98,6 +98,7 @@ open class RequestUtil(){
                         defaultStore.removeLoginAuthCertificate()
                         defaultStore.removeLoginAuthUser()
                         reLaunch(ReLaunchOptions(url="/pages/auth/login/loginPassword"))
+                        reject(result)
                         return
                     }
                     // 错误码大于0且不是4051时视为失败

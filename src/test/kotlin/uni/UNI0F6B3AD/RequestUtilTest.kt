@@ -87,7 +87,7 @@ class RequestUtilTest : AppTestCase() {
         assertEquals("/pages/auth/login/loginPassword", route())
         assertEquals("", authUtil.getLoginAuthCertificate())
         val (state, _) = call(answering("""{"error":402,"message":"","data":null}"""))
-        assertEquals("pending", state)
+        assertEquals("rejected", state)
         assertTrue(route().endsWith("loginPassword"))
     }
 }
