@@ -133,8 +133,8 @@ class xArcNode(ops:XARC_OPTS){
             val borderWidthVal = this._getAniByAttr("borderWidth",progress);
             this.parent!!.ctx.strokeStyle = this._getAniByAttrColor("borderColor",progress)
             this.parent!!.ctx.lineWidth = borderWidthVal;
-            val bS = borderWidthVal/2;
-            this.parent!!.ctx.arc(this.globaX + bS, this.globaY + bS, radius, starAngle * this.angle,endAngle * this.angle, false);
+            this.parent!!.ctx.beginPath();
+            this.parent!!.ctx.arc(this.globaX, this.globaY, radius, starAngle * this.angle,endAngle * this.angle, false);
             this.parent!!.ctx.stroke();
         }
         this.parent!!.ctx.closePath();
