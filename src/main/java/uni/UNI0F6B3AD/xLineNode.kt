@@ -36,6 +36,9 @@ open class xLineNode {
     open var events = Map<String, UTSArray<XCANVAS_EVENTS_ALL_SELF>>();
     open var globalCompositeOperation: String = "source-over";
     open var palyAniEnd: Boolean = true;
+    private var globaTx: Number = 0;
+    private var globaTy: Number = 0;
+    private var aniProgress = Map<String, Number>();  // animatid - progress
 
     constructor(ops: XLINE_OPTS) {
         this.id = getUid(1, 10);
@@ -51,23 +54,26 @@ open class xLineNode {
 
     /**
      * Keeps only the tween updates whose id belongs to this node. With none, the line is drawn
-     * once in its final state (progress 1). Otherwise it is drawn once per matching animation.
+     * once in its final state (progress 1). Otherwise it is drawn once, each attribute at the
+     * progress of its own animation.
      */
     open fun draw(list: UTSArray<xTweenEventCallFunType>) {
         var drawEnd: Boolean = true;
         var progressevent = list.filter(fun(item: xTweenEventCallFunType): Boolean { return this.animates.has(item.id); });
+        this.aniProgress.clear();
         if(numberEquals(progressevent.length, 0)){
             this._drawer(1);
         }else {
             var i: Number = 0;
             while (i < progressevent.length) {
                 var item = progressevent[i];
-                this._drawer(item.progress);
+                this.aniProgress.set(item.id, item.progress);
                 if(!numberEquals(item.progress, 1)){
                     drawEnd = false;
                 }
                 i++;
             }
+            this._drawer(1);
         }
         // True only when every matching animation reached progress 1, or when none matched.
         this.palyAniEnd = drawEnd;
@@ -86,7 +92,7 @@ open class xLineNode {
         var animateItem = if (animateid != null) this.animates.get(animateid) else null;
         var attrVal: String = if (name == "borderColor") this.borderColor else "";
         if (animateItem != null) {
-            attrVal = getAttrCurrent(name, progress, if (animateItem.opts.from != "") animateItem.opts.from else attrVal, animateItem.opts.to);
+            attrVal = getAttrCurrent(name, this.aniProgress.get(animateid!!) ?: progress, if (animateItem.opts.from != "") animateItem.opts.from else attrVal, animateItem.opts.to);
         }
         return attrVal;
     }
@@ -119,7 +125,7 @@ open class xLineNode {
         if (animateItem != null) {
             // An empty from means the animation starts at the attribute's current stored value.
             var fromVal = if (animateItem.opts.from != "") animateItem.opts.from else attrVal;
-            attrVal = getAttrCurrent(name, progress, fromVal, animateItem.opts.to);
+            attrVal = getAttrCurrent(name, this.aniProgress.get(animateid!!) ?: progress, fromVal, animateItem.opts.to);
         }
         var attrNumberval = parseFloat(attrVal);
         return attrNumberval;
@@ -135,10 +141,12 @@ open class xLineNode {
         var cpTx = this._getAniByAttr("tx", progress) + this.layer!!.x;
         var cpTy = this._getAniByAttr("ty", progress) + this.layer!!.y;
 
-        // Records the start point as drawn, with the layer offset applied. buildEvents uses it for
-        // hit-testing.
+        // Records the start and end points as drawn, with the layer offset applied. buildEvents
+        // uses them for hit-testing.
         this.globaX = cpX;
         this.globaY = cpY;
+        this.globaTx = cpTx;
+        this.globaTy = cpTy;
 
         var alpha = this._getAniByAttr("opacity", progress);
         ctx.globalAlpha = alpha;
@@ -227,9 +235,9 @@ open class xLineNode {
                 evtDetail.touchEedLen,
                 evetname
             );
-            // Listeners run only when the parent's last touch-end point lies on the line. They
+            // Listeners run only when the event's touch point lies on the line. They
             // receive both the shifted detail and the raw one.
-            if(this.isPointInsideRectangle(this.parent!!.touch_end_x, this.parent!!.touch_end_y, this.globaX, this.globaY, this.globaX + this.tx, this.globaY + this.ty)){
+            if(this.isPointInsideRectangle(evtDetail.x, evtDetail.y, this.globaX, this.globaY, this.globaTx, this.globaTy)){
                 var i: Number = 0;
                 while (i < evetnarray.length) {
                     var cientEventCall = evetnarray[i];
@@ -242,7 +250,7 @@ open class xLineNode {
     /**
      * Despite its name, this tests whether a point lies on the segment (x1,y1)-(x2,y2). Example:
      * for (0,0)-(10,0), the point (5,0) gives cross 0 and dot 50 ≤ 100. The point (5,1) gives
-     * cross 10 and fails.
+     * cross 10, a distance of 1, and passes only when the width is at least 2.
      */
     open fun isPointInsideRectangle(x: Number, y:  Number, x1: Number, y1: Number, x2: Number, y2: Number): Boolean {
          var lineWidth = this.borderWidth;
@@ -256,9 +264,9 @@ open class xLineNode {
          var crossProduct = Math.abs(((dx * dyFromStart) - (dy * dxFromStart)));
 
         var dotProduct = ((dx * dxFromStart) + (dy * dyFromStart));
-        // A cross product of 0 means the point is collinear. A dot product below 0 or above lenSqr
-        // puts it before the start or past the end.
-        if (numberEquals(crossProduct, 0)){
+        // A zero-length line never matches. A dot product below 0 or above lenSqr
+        // puts the point before the start or past the end.
+        if (!numberEquals(dx * dx + dy * dy, 0)){
             if (dotProduct < 0){
                 return false;
             }
@@ -266,7 +274,7 @@ open class xLineNode {
             if (dotProduct > lenSqr){
                 return false;
             }
-            // This branch is reached only with crossProduct 0, so the left side is 0.
+            // The left side is the squared distance from the point to the line.
             if ((crossProduct * crossProduct) / lenSqr <= (lineWidth * lineWidth)/4){
                 return true;
             }
