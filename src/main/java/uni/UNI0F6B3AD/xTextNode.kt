@@ -123,7 +123,7 @@ open class xTextNode {
 			temp += s2
 			val r = UTSRegExp("^[A-Za-z0-9!-~\\s]$","")
 			if( r.test(s2) ){
-				// measureText uses the context's current font, which _drawer sets before calling
+				// measureText uses the context's current font, which each caller sets before calling
 				// this.
 				val w = this.parent!!.ctx.measureText(s2).width
 				// Swaps the fontSize estimate just added for the measured width.
@@ -165,7 +165,7 @@ open class xTextNode {
 		// 制造换行的系列
 		val str = this._textTextWidth(this.content)
 		for( item in str ){
-			ctx.fillText( item.str, item.x, item.y )
+			ctx.fillText( item.str, item.x - this.x + renderX, item.y - this.y + renderY )
 		}
 		// 填充边框和颜色
 		if( !numberEquals( this.borderWidth, 0 ) ){
@@ -255,14 +255,18 @@ open class xTextNode {
 			if( numberEquals( maxWidth, 0 ) ){
 				maxWidth = this.parent!!.boxWidth
 			}
+			val ctx: CanvasRenderingContext2D = this.parent!!.ctx
+			ctx.save()
+			ctx.font = this.fontSize.toString( 10 ) + "px " + this.fontFamily
 			val strWdith = this._textTextWidth( this.content )
+			ctx.restore()
 			var bottom : Number = 0
 			if( strWdith.length > 0 ){
 				bottom = strWdith[strWdith.length - 1].bottom
 			}
-			// The hit box starts at the node origin and spans maxWidth - x by bottom - y. For
-			// example, x 20 and maxWidth 100 give a width of 80.
-			val pos = this.isPointInsideRectangle( tarFirst.x, tarFirst.y, 0, 0, maxWidth - this.x, bottom - this.y )
+			// The hit box starts at the node origin and spans maxWidth by bottom - y. For
+			// example, x 20 and maxWidth 100 give a width of 100.
+			val pos = this.isPointInsideRectangle( tarFirst.x, tarFirst.y, 0, 0, maxWidth, bottom - this.y )
 			if( pos ){
 				for( item in evts ){
 					item.event( tarFirst, evtDetail )
