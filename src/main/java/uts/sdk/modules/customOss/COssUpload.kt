@@ -35,17 +35,17 @@ class COssUpload(
         request.progressCallback = OSSProgressCallback<PutObjectRequest> { _, currentSize, totalSize ->
             callback.progress(uploadId, uploadFileKey, if (totalSize > 0) currentSize * 100.0 / totalSize else 100.0)
         }
-        tasks[uploadId] = client.asyncPutObject(request, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+        synchronized(tasks) { tasks[uploadId] = client.asyncPutObject(request, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
-                tasks.remove(uploadId)
+                synchronized(tasks) { tasks.remove(uploadId) }
                 callback.success(uploadId, uploadFileKey, client.presignPublicObjectURL(bucket, uploadFileKey), file)
             }
 
             override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
-                tasks.remove(uploadId)
+                synchronized(tasks) { tasks.remove(uploadId) }
                 callback.error(uploadId, uploadFileKey)
             }
-        })
+        }) }
     }
 
     companion object {
@@ -54,7 +54,7 @@ class COssUpload(
          */
         @Throws(ClientException::class, ServiceException::class)
         fun abort(ossUpload: COssUpload, uploadId: String, uploadFileKey: String): Boolean {
-            val task = ossUpload.tasks.remove(uploadId) ?: return false
+            val task = synchronized(ossUpload.tasks) { ossUpload.tasks.remove(uploadId) } ?: return false
             task.cancel()
             return true
         }
