@@ -46,12 +46,12 @@ abstract class AbstractSession(private val cmd: String, private val logCallback:
     @get:JvmName("sessionIdValue") val sessionId: Long get() = id
     fun getCommand(): String = cmd
     fun getCreateTime(): Date = created
-    /** Throws while the session has not ended, as the library's caller would with its null. */
-    fun getEndTime(): Date = ended!!
+    /** Null while the session has not ended. */
+    fun getEndTime(): Date? = ended
     fun getDuration(): Long { val s = started ?: return 0; val e = ended ?: return 0; return e.time - s.time }
     fun getState(): SessionState = sessionState
-    /** Throws while the session has no return code yet, as the library's caller would with its null. */
-    fun getReturnCode(): ReturnCode = code!!
+    /** Null while the session has no return code yet. */
+    fun getReturnCode(): ReturnCode? = code
     @get:JvmName("returnCodeOrNull") val returnCode: ReturnCode? get() = code
     fun getFailStackTrace(): String? = failure
     @get:JvmName("failStackTraceValue") val failStackTrace: String? get() = failure

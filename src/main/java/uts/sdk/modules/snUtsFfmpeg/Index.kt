@@ -71,7 +71,7 @@ fun getSessions(): UTSArray<Any> {
 		val session: FFmpegSession = list[index.toInt()]
 		sessions.push(
 			object : UTSJSONObject() {
-				var returnCode = session.getReturnCode().getValue();
+				var returnCode = session.getReturnCode()?.getValue();
 				var command = session.getCommand();
 				var sessiondId = session.getSessionId();
 				// The state's position in its enum declaration, not its name.
@@ -79,7 +79,7 @@ fun getSessions(): UTSArray<Any> {
 				var failStackTrace = session.getFailStackTrace();
 				var duration: Long = session.getDuration();
 				var createTime: Long = session.getCreateTime().getTime();
-				var endTime: Long = session.getEndTime().getTime();
+				var endTime: Long? = session.getEndTime()?.getTime();
 			}
 		)
 		index++
