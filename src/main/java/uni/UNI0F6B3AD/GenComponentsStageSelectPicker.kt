@@ -83,6 +83,9 @@ open class GenComponentsStageSelectPicker : VueComponent {
                 return
             }
             this.modelShow = value
+            if (value) {
+                getStages()
+            }
         }
         )
     }

@@ -39,8 +39,9 @@ open class GenComponentsSubjectSubjectPicker : VueComponent {
             this.modelShow
         }, fun(val1: Boolean) {
             // Comparing against the show prop stops this watcher and the one below from
-            // re-emitting each other's change. Subjects are loaded here only when the open comes
-            // from inside the component, such as the drawer's own update:show.
+            // re-emitting each other's change. Subjects are loaded here when the open comes from
+            // inside the component, such as the drawer's own update:show, and below when it comes
+            // from the show prop.
             if (val1 != this.show) {
                 this.`$emit`("update:show", val1)
                 if (val1) {
@@ -56,6 +57,9 @@ open class GenComponentsSubjectSubjectPicker : VueComponent {
             // write when both already agree.
             if (val1 != this.modelShow) {
                 this.modelShow = val1
+                if (val1) {
+                    this.getSubjects()
+                }
             }
         }
         )
@@ -110,10 +114,10 @@ open class GenComponentsSubjectSubjectPicker : VueComponent {
                                             )
                                         }
                                         ), "_" to 2), 1024),
-                                        if (isTrue(numberEquals(index, 0) || numberEquals((index + 1) % 4, 0))) {
-                                            // With index 0 or every fourth item, a trailing spacer
-                                            // is added. Together with the leading spacer on every
-                                            // third item, each group of three still sums to 28.
+                                        if (isTrue(numberEquals(index, 0) || numberEquals(index % 3, 0))) {
+                                            // The first item of each group of three gets a
+                                            // trailing spacer. Together with the leading spacer on
+                                            // every third item, each group of three sums to 28.
                                             _cV(_component_x_col, _uM("key" to 1, "span" to 2, "_class" to "py-15"))
                                         } else {
                                             _cC("v-if", true)

@@ -30,6 +30,7 @@ open class GenPagesPurchaseCoursesOrderRefundRefundTypeSelect : VueComponent {
             return this.list;
         }
         , fun(newVal: UTSArray<UTSJSONObject>) {
+            this.listInfo = UTSArray<PICKER_ITEM_INFO>();
             if (newVal.length > 0) {
                 newVal.forEach(fun(item: UTSJSONObject, index: Number) {
                     this.listInfo.push(PICKER_ITEM_INFO(item.getString("value")!!, item.getNumber("id")!!.toString(10)));
