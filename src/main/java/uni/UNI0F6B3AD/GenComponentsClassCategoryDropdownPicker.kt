@@ -13,12 +13,13 @@ open class GenComponentsClassCategoryDropdownPicker : VueComponent {
     open var firstLoading: Boolean by `$data`
     open var primaryColor: Any? by `$data`
     constructor(__ins: ComponentInternalInstance): super(__ins) {
-        // Load the category list the first time the picker is shown, afterwards only refresh the selection
+        // Load the category list when the picker is shown without one, afterwards only refresh the selection
         this.`$watch`(fun(): Any? {
             return this.show
         }, fun(){
             if (this.show) {
-                if (this.firstLoading) {
+                if (this.firstLoading || numberEquals(this.classCategorys.length, 0)) {
+                    this.firstLoading = true
                     this.commonUtil.executeDelayReturn(fun(): UTSPromise<Any> {
                         return getClassCategoryList() as UTSPromise<Any>
                     }
@@ -29,7 +30,7 @@ open class GenComponentsClassCategoryDropdownPicker : VueComponent {
                     }
                     ).`catch`(fun(error: Any?){
                         console.error(error)
-                        this.firstLoading = true
+                        this.firstLoading = false
                     }
                     )
                 } else {
