@@ -34,6 +34,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
@@ -77,7 +78,7 @@ open class GenPagesAuthLoginLogin : Page {
             this.slogan = options["slogan"] as String
             this.privacyName = options["name"] as String
             this.privacyUrl = options["link"] as String
-            this.loginAgreementeUri = "/pages/auth/agreement?uri=" + this.privacyUrl + "&title=" + this.privacyName
+            this.loginAgreementeUri = "/pages/auth/agreement?uri=" + encodeURIComponent(this.privacyUrl) + "&title=" + this.privacyName
         }
         , __ins)
         onUnload(fun() {

@@ -42,6 +42,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 
 import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginFail
@@ -75,7 +76,7 @@ open class GenPagesAuthLoginLoginPassword : Page {
         onLoad(fun(options: OnLoadOptions) {
             this.univerifyManager = getUniVerifyManager()
             this.preLogin(fun(json: UTSJSONObject) {
-                val url = "/pages/auth/login/login?phone=" + json.getString("number") + "&slogan=" + json.getString("slogan") + "&name=" + json.getString("privacyName") + "&link=" + json.getString("privacyUrl")
+                val url = "/pages/auth/login/login?phone=" + json.getString("number") + "&slogan=" + json.getString("slogan") + "&name=" + json.getString("privacyName") + "&link=" + encodeURIComponent(json.getString("privacyUrl") ?: "")
                 openDialogPage(OpenDialogPageOptions(url = url, animationType = "slide-in-bottom", success = fun(_: OpenDialogPageSuccess) {}, fail = fun(fail: OpenDialogPageFail) {
                     console.log(fail)
                 }))
