@@ -266,7 +266,7 @@ open class GenPagesMessageMessage : Page {
             val weekdays = _uA("周日", "周一", "周二", "周三", "周四", "周五", "周六");
             val day = date.getDay();
             val daysDiff = now.getDate() - date.getDate();
-            if (numberEquals(date.getMonth(), now.getMonth()) && daysDiff < 7 && daysDiff > 0) {
+            if (numberEquals(date.getFullYear(), now.getFullYear()) && numberEquals(date.getMonth(), now.getMonth()) && daysDiff < 7 && daysDiff > 0) {
                 return weekdays[day] + " " + hours.toString(10) + ":" + formatMinutes;
             }
             val year = date.getFullYear();
