@@ -102,7 +102,9 @@ open class GenPagesPurchaseCoursesCourseCourseOutline : Page {
             this.classesSections = classesSections
             this.loading = false
         }
-        )
+        ).`catch`(fun(err: Any?) {
+            this.loading = false
+        })
     }
     open var classesSections: UTSArray<UTSJSONObject> by `$data`
     open var isCheck: Boolean by `$data`
