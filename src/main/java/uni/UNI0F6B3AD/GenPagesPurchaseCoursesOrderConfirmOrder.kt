@@ -103,10 +103,10 @@ open class GenPagesPurchaseCoursesOrderConfirmOrder : Page {
         }), "getCouponAmount" to computed(fun(): String {
             if (this.computeCouponRes != null && UTSJSONObject.keys(this.computeCouponRes).length > 0) {
                 // Shows the user-chosen coupon share: coupon_amount minus system_coupon_amount,
-                // worked in cents and truncated by parseInt. For example, 30.5 and 10 give 3050 -
+                // worked in cents and rounded to a whole cent. For example, 30.5 and 10 give 3050 -
                 // 1000 = 2050, which prints as "20.5". It is "" until a coupon computation result
                 // is present.
-                return (parseInt(((this.computeCouponRes.getNumber("coupon_amount") as Number) * 100 - (this.computeCouponRes.getNumber("system_coupon_amount") as Number) * 100).toString(10)) / 100).toString(10)
+                return (Math.round((this.computeCouponRes.getNumber("coupon_amount") as Number) * 100 - (this.computeCouponRes.getNumber("system_coupon_amount") as Number) * 100) / 100).toString(10)
             }
             return ""
         }), "paymentAmount" to computed(fun(): Number {
@@ -144,9 +144,9 @@ open class GenPagesPurchaseCoursesOrderConfirmOrder : Page {
                 for (course in this.courses) {
                     amount = course.getNumber("amount")!! * 100 + amount
                 }
-                // The sum is kept in cents and parseInt drops any fractional cent before dividing
-                // back. For example, 199.9 + 100 gives 29990, which yields 299.9.
-                return parseInt(amount.toString(10)) / 100
+                // The sum is kept in cents and rounded to a whole cent before dividing back. For
+                // example, 199.9 + 100 gives 29990, which yields 299.9.
+                return Math.round(amount) / 100
             }
             return amount
         }))
