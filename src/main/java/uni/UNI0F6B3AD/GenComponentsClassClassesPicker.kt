@@ -97,7 +97,7 @@ open class GenComponentsClassClassesPicker : VueComponent {
                                 _cE("view", _uM("class" to "row"), _uA<VNode>(
                                     _cE("view", _uM("class" to "col"), _uA<VNode>(
                                         _cE("text", _uM("class" to "lable"), "老师"),
-                                        _cE("text", _uM("class" to "name"), _tD(if (item.getString("class.teach_teacher.name") == "") {
+                                        _cE("text", _uM("class" to "name"), _tD(if ((item.getString("class.teach_teacher.name") ?: "") == "") {
                                             "-"
                                         } else {
                                             item.getString("class.teach_teacher.name")?.substring(0, 6)
@@ -105,7 +105,7 @@ open class GenComponentsClassClassesPicker : VueComponent {
                                     )),
                                     _cE("view", _uM("class" to "col"), _uA<VNode>(
                                         _cE("text", _uM("class" to "lable"), "班主任"),
-                                        _cE("text", _uM("class" to "name"), _tD(if (item.getString("class.teacher.name") == "") {
+                                        _cE("text", _uM("class" to "name"), _tD(if ((item.getString("class.teacher.name") ?: "") == "") {
                                             "-"
                                         } else {
                                             item.getString("class.teacher.name")?.substring(0, 6)

@@ -136,7 +136,7 @@ open class GenPagesPurchaseCoursesComponentsClassCartItem: VueComponent {
                                 )),
                                 _cE("view", _uM("class" to "flex-row flex-row-center-start mt-16"), _uA(
                                     _cE("text", _uM("class" to "opacity-7 font-size-sm", "style" to _nS(_uM("color" to "#3D3D3D"))), "授课老师:", 4),
-                                    _cE("text", _uM("class" to "opacity-7 ml-10 font-size-sm", "style" to _nS(_uM("color" to "#3D3D3D"))), _tD(if (classes.getString("class.teach_teacher.name")!!.length === 0) {
+                                    _cE("text", _uM("class" to "opacity-7 ml-10 font-size-sm", "style" to _nS(_uM("color" to "#3D3D3D"))), _tD(if ((classes.getString("class.teach_teacher.name") ?: "").length === 0) {
                                         "-"
                                     } else {
                                         classes.getString("class.teach_teacher.name")

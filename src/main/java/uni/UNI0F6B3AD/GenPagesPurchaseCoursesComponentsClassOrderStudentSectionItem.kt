@@ -121,7 +121,7 @@ open class GenPagesPurchaseCoursesComponentsClassOrderStudentSectionItem(__ins: 
                             ))
                         ), 4),
                         _cE("view", _uM("class" to "flex-1 flex flex-col flex-col-center-start pl-10"), _uA(
-                            _cE("text", _uM("class" to "text-size-m text-color-default text-overflow-1 mb-4"), _tD(if (_ctx.classStudetionSections?.getString("teacher.teach_teacher.name")!!.length > 0) {
+                            _cE("text", _uM("class" to "text-size-m text-color-default text-overflow-1 mb-4"), _tD(if ((_ctx.classStudetionSections?.getString("teacher.teach_teacher.name") ?: "").length > 0) {
                                 _ctx.classStudetionSections?.getString("teacher.teach_teacher.name")?.substring(0, 6)
                             } else {
                                 "-"
@@ -136,7 +136,7 @@ open class GenPagesPurchaseCoursesComponentsClassOrderStudentSectionItem(__ins: 
                             ))
                         ), 4),
                         _cE("view", _uM("class" to "flex-1 flex flex-col flex-col-center-start pl-10"), _uA(
-                            _cE("text", _uM("class" to "text-size-m text-color-default text-overflow-1 mb-4"), _tD(if (_ctx.classStudetionSections?.getString("teacher.teacher.name")!!.length > 0) {
+                            _cE("text", _uM("class" to "text-size-m text-color-default text-overflow-1 mb-4"), _tD(if ((_ctx.classStudetionSections?.getString("teacher.teacher.name") ?: "").length > 0) {
                                 _ctx.classStudetionSections?.getString("teacher.teacher.name")?.substring(0, 6)
                             } else {
                                 "-"

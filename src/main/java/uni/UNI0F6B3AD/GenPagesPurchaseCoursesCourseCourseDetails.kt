@@ -204,7 +204,7 @@ open class GenPagesPurchaseCoursesCourseCourseDetails : Page {
                                         _cE("text", _uM(
                                             "class" to "text-weight-b font-size-m3 teacher-ellipsis",
                                             "style" to _nS(_uM("color" to "#3D3D3D"))
-                                        ), _tD(if (classes.getString("teach_teacher.name") == "") {
+                                        ), _tD(if ((classes.getString("teach_teacher.name") ?: "") == "") {
                                             "-"
                                         } else {
                                             classes.getString("teach_teacher.name")?.substring(0, 6)
@@ -225,7 +225,7 @@ open class GenPagesPurchaseCoursesCourseCourseDetails : Page {
                                         _cE("text", _uM(
                                             "class" to "text-weight-b font-size-m3 teacher-ellipsis",
                                             "style" to _nS(_uM("color" to "#3D3D3D"))
-                                        ), _tD(if (classes.getString("teacher.name") == "") {
+                                        ), _tD(if ((classes.getString("teacher.name") ?: "") == "") {
                                             "-"
                                         } else {
                                             classes.getString("teacher.name")?.substring(0, 6)
