@@ -72,7 +72,7 @@ class xArcNode(ops:XARC_OPTS){
         else if(name == "borderColor") initVal = this.borderColor;
         if(animation != null){
             // An empty "from" falls back to the current property value.
-            return getAttrCurrent(name,progress,if (animation.opts.from != "") animation.opts.from else initVal,animation.opts.to)
+            return getAttrCurrent(name,this.aniProgress.get(animationKey!!) ?: progress,if (animation.opts.from != "") animation.opts.from else initVal,animation.opts.to)
         }else{
             return initVal;
         }
@@ -94,7 +94,7 @@ class xArcNode(ops:XARC_OPTS){
         if(name == "endAngle") initVal = this.endAngle.toString(10);
         if(animation != null){
             if(animation.opts.from != "") initVal = animation.opts.from;
-            initVal = getAttrCurrent(name,progress,initVal,animation.opts.to)
+            initVal = getAttrCurrent(name,this.aniProgress.get(animationKey!!) ?: progress,initVal,animation.opts.to)
         }
         return parseFloat(initVal);
     }
@@ -145,26 +145,29 @@ class xArcNode(ops:XARC_OPTS){
         this.parent!!.ctx.globalCompositeOperation = "source-over";
     }
     public var palyAniEnd :Boolean = true;
+    private var aniProgress = Map<String, Number>();
     public fun draw(list: UTSArray<xTweenEventCallFunType>){
         var thisArrs = list.filter({ item: xTweenEventCallFunType ->
             this.animates.has(item.id)
         })
         var ended = true;
+        this.aniProgress.clear();
         // When no running tween belongs to this node, it is drawn once in its final state.
         if(numberEquals(thisArrs.length, 0)){
             this._drawer(1);
         }else{
             var i: Number = 0;
-            // The node is drawn once per matching tween. palyAniEnd stays true only if every one
-            // of them has reached progress 1.
+            // The node is drawn once, each attribute at the progress of its own tween.
+            // palyAniEnd stays true only if every one of them has reached progress 1.
             while(i < thisArrs.length){
                 val item = thisArrs.get(i);
-                this._drawer(item.progress);
+                this.aniProgress.set(item.id, item.progress);
                 if(!numberEquals(item.progress, 1)){
                     ended = false;
                 }
                 i++;
             }
+            this._drawer(1);
         }
         this.palyAniEnd = ended;
     }
@@ -255,10 +258,10 @@ class xArcNode(ops:XARC_OPTS){
             // All positions passed to listeners are made relative to x/y, the layer-local
             // position, while the hit test below uses global coordinates.
             val data = XCANVAS_EVENTS_TARGET(evtDetail.x - this.x,evtDetail.y - this.y,XCANVAS_EVENTS_POS(evtDetail.touchStartPos.x - this.x,evtDetail.touchStartPos.y - this.y),XCANVAS_EVENTS_POS(evtDetail.touchEndPos.x - this.x,evtDetail.touchEndPos.y - this.y),XCANVAS_EVENTS_POS(xmoiable,ymoveable),evtDetail.touchMoveLen,evtDetail.touchEedLen,evetname);
-            // The hit test uses the last touch-end point in canvas coordinates against
+            // The hit test uses the event's touch point in canvas coordinates against
             // globaX/globaY, which only _drawer sets, so it reflects the most recent frame. The
             // angles are converted from degrees to radians here.
-            var result = this.isPointInsideRectangle(this.parent!!.touch_end_x, this.parent!!.touch_end_y,this.globaX,this.globaY,this.radius,this.startAngle * this.angle,this.endAngle * this.angle)
+            var result = this.isPointInsideRectangle(evtDetail.x, evtDetail.y,this.globaX,this.globaY,this.radius,this.startAngle * this.angle,this.endAngle * this.angle)
             if(result){
                 var i: Number = 0;
                 while(i < arr.length){

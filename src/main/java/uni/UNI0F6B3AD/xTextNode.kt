@@ -34,6 +34,7 @@ open class xTextNode {
 	open var animatesByattrname : Map<String , String> = Map()
 	open var events : Map<String , UTSArray<XCANVAS_EVENTS_ALL_SELF>> = Map()
 	open var palyAniEnd : Boolean = true
+	private var aniProgress : Map<String , Number> = Map()
 	constructor(ops: XTEXT_OPTS){
 		this.id = getUid( 1, 10 )
 		this.x = ops.x
@@ -54,15 +55,17 @@ open class xTextNode {
 		// once at progress 1, its resting state.
 		val runs = list.filter(fun(item: xTweenEventCallFunType): Boolean { return this.animates.has( item.id ) })
 		var aniEnd = true
+		this.aniProgress.clear()
 		if( numberEquals( runs.length, 0 ) ){
 			this._drawer( 1 )
 		}else{
 			for( item in runs ){
-				this._drawer( item.progress )
+				this.aniProgress.set( item.id, item.progress )
 				if( !numberEquals( item.progress, 1 ) ){
 					aniEnd = false
 				}
 			}
+			this._drawer( 1 )
 		}
 		// Stays false while any of this node's animations is below progress 1.
 		this.palyAniEnd = aniEnd
@@ -83,7 +86,7 @@ open class xTextNode {
 		if( animate != null ){
 			// An empty from starts the animation at the attribute's current value.
 			val _from = if( animate.opts.from != "" ) animate.opts.from else attrpre
-			return getAttrCurrent( attrName, scendProgress, _from, animate.opts.to )
+			return getAttrCurrent( attrName, this.aniProgress.get( animateName!! ) ?: scendProgress, _from, animate.opts.to )
 		}
 		return attrpre
 	}
@@ -100,7 +103,7 @@ open class xTextNode {
 		}
 		if( animate != null ){
 			val _from = if( animate.opts.from != "" ) animate.opts.from else attrpre
-			attrpre = getAttrCurrent( attrName, scendProgress, _from, animate.opts.to )
+			attrpre = getAttrCurrent( attrName, this.aniProgress.get( animateName!! ) ?: scendProgress, _from, animate.opts.to )
 		}
 		// The interpolated value comes back as a string and is parsed here.
 		return parseFloat( attrpre )
