@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D8: 我的 → 注销账号: refused until the box is ticked; once cancelled the account cannot sign in. */
+/** 我的 → 注销账号: refused until the box is ticked; once cancelled the account cannot sign in. */
 class AccountCancellationTest : AppTestCase() {
     @Test
     fun untickedRefusedThenCancelledAccountCannotSignIn() {

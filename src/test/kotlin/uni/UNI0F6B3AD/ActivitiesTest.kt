@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D6: the activity list, its refresh and an activity's detail page. */
+/** The activity list, its refresh and an activity's detail page. */
 class ActivitiesTest : AppTestCase() {
     @Test
     fun listRefreshesAndOpensTheDetail() {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C2: a course's details page adds it to the cart, whole or by its remaining lessons, under the sign-up rules. */
+/** A course's details page adds it to the cart, whole or by its remaining lessons, under the sign-up rules. */
 class AddToCartTest : AppTestCase() {
     private fun cartOf(classId: Long) = backend.records("carts").firstOrNull { asLong(it["student_id"]) == 1L && asLong(it["class_id"]) == classId }
 

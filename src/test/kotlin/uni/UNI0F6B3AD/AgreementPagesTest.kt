@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A7: the agreement links open the agreement pages with their titles and addresses. */
+/** The agreement links open the agreement pages with their titles and addresses. */
 class AgreementPagesTest : AppTestCase() {
     @Test
     fun privacyAndUserAgreementOpen() {

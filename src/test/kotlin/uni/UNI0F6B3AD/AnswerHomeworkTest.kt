@@ -4,7 +4,7 @@ import io.dcloud.uniapp.host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** B3: answering a homework: its video, the answers and files the question page posts, autosave, submit. */
+/** Answering a homework: its video, the answers and files the question page posts, autosave, submit. */
 class AnswerHomeworkTest : AppTestCase() {
     private fun openPreview() {
         start()

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** C3: the cart (购课单) selects, deletes and settles its entries at their prices; changed and lapsed entries. */
+/** The cart (购课单) selects, deletes and settles its entries at their prices; changed and lapsed entries. */
 class CartTest : AppTestCase() {
     private fun total(): String = Regex("text-red\\.text-weight-b \"([^\"]+)\"").find(screen())!!.groupValues[1]
 

@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** C1: the 选课 tab's course list, filtered by 年级, 科目, 学期 and 班型, and searched by course and by teacher. */
+/** The 选课 tab's course list, filtered by 年级, 科目, 学期 and 班型, and searched by course and by teacher. */
 class CatalogueTest : AppTestCase() {
     private fun courses(): List<String> = Regex("title\\.font-size-xl \"([^\"]+)\"").findAll(screen()).map { it.groupValues[1] }.toList()
 

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.LocalDate
 
-/** D9: home → 我的课程: the week strip and the month calendar, each day's lessons with time, classroom and leave state. */
+/** Home → 我的课程: the week strip and the month calendar, each day's lessons with time, classroom and leave state. */
 class ClassScheduleTest : AppTestCase() {
     private val today = LocalDate.now()
     /** The lesson the seed's student took leave from (第2讲, two weeks ago). */

@@ -4,7 +4,7 @@ import backend.asLong
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** C4: the confirm page takes a gift, a coupon and a spread code, orders, and pays through the payment stand-in (unpaid). */
+/** The confirm page takes a gift, a coupon and a spread code, orders, and pays through the payment stand-in (unpaid). */
 class ConfirmOrderTest : AppTestCase() {
     /** Settles the cart entry at [row] (1-based) and opens the coupon picker. */
     private fun settleAndOpenCoupons(row: Int) {

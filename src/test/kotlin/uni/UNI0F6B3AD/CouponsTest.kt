@@ -2,7 +2,7 @@ package uni.UNI0F6B3AD
 
 import org.junit.Test
 
-/** C7: a coupon received in the confirm page's picker shows in 我的优惠券, with its rule; used coupons keep their threshold and dates. */
+/** A coupon received in the confirm page's picker shows in 我的优惠券, with its rule; used coupons keep their threshold and dates. */
 class CouponsTest : AppTestCase() {
     @Test
     fun aReceivedCouponShowsInMyCouponsWithItsRule() {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.host.Screen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B6: an entrance diagnosis started from the diagnosis page, answered, handed in, and its report. */
+/** An entrance diagnosis started from the diagnosis page, answered, handed in, and its report. */
 class DiagnosisTest : AppTestCase() {
     private fun toGuidelines() {
         start()

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** B5: the stage test (homework category 50) taken as a timed exam. */
+/** The stage test (homework category 50) taken as a timed exam. */
 class ExamTest : AppTestCase() {
     private fun answer(vararg values: String) = run("message .question-content-web {\"action\":\"load\"}", textAnswer(*values))
 

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** D10: 我的 → 培优补差: the two lists with their badge, and a held lesson of each kind shows its detail. */
+/** 我的 → 培优补差: the two lists with their badge, and a held lesson of each kind shows its detail. */
 class ExcellenceCompensationTest : AppTestCase() {
     /** What the detail page put into its first editor once the editor page has loaded. */
     private fun editorContent(): String {

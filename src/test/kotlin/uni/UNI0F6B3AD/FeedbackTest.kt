@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D5: feedback from 我的 → 意见反馈: under 10 characters is refused; a text with two screenshots is sent. */
+/** Feedback from 我的 → 意见反馈: under 10 characters is refused; a text with two screenshots is sent. */
 class FeedbackTest : AppTestCase() {
     @Test
     fun shortTextRefusedThenSentWithTwoImages() {

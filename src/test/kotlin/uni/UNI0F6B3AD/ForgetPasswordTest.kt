@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A6: a forgotten password is reset with an SMS code; the new one signs in, the old one no more. */
+/** A forgotten password is reset with an SMS code; the new one signs in, the old one no more. */
 class ForgetPasswordTest : AppTestCase() {
     @Test
     fun resetPasswordThenSignInWithIt() {

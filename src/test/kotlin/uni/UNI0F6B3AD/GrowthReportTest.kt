@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import io.dcloud.uniapp.host.Screen
 import org.junit.Test
 
-/** B8: the growth report's figures, computed from the homework for the range of each report kind. */
+/** The growth report's figures, computed from the homework for the range of each report kind. */
 class GrowthReportTest : AppTestCase() {
     /** Opens a report item and lets its page load; the data handed to the report page. */
     private fun report(item: String): String {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.host.Device
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A9: the home tab's pickers, adverts, tiles, activities, refresh and the consultant page. */
+/** The home tab's pickers, adverts, tiles, activities, refresh and the consultant page. */
 class HomeTabTest : AppTestCase() {
     @Test
     fun switchStudentAndOrganisation() {

@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** B1: the homework home switches subject and class; its figures follow. */
+/** The homework home switches subject and class; its figures follow. */
 class HomeworkHomeTest : AppTestCase() {
     @Test
     fun switchesSubjectAndClass() {

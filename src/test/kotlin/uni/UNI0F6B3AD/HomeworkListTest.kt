@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** B2: a category's homework list filters by status and pages. */
+/** A category's homework list filters by status and pages. */
 class HomeworkListTest : AppTestCase() {
     @Test
     fun filtersByStatusAndPages() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** D3: leave requests from 我的 → 请假: the form's checks, apply with images, list, details and revoke. */
+/** Leave requests from 我的 → 请假: the form's checks, apply with images, list, details and revoke. */
 class LeaveTest : AppTestCase() {
     private val images = "src/main/resources/static/image/personalCenter/fail.png src/main/resources/static/image/personalCenter/passed.png"
 

@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A10: message types with unread badges; reading a type clears its badge; a message opens its page. */
+/** Message types with unread badges; reading a type clears its badge; a message opens its page. */
 class MessagesTest : AppTestCase() {
     @Test
     fun readingATypeClearsItsUnreadAndAMessageOpensItsPage() {

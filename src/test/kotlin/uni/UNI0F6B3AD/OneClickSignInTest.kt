@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** A4: with a SIM the one-click dialog offers the device's number; agreeing signs it in. */
+/** With a SIM the one-click dialog offers the device's number; agreeing signs it in. */
 class OneClickSignInTest : AppTestCase() {
     @Test
     fun deviceNumberSignsInAfterAgreement() {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** C5: 我的订单 filters by state, pays (the payment stand-in answers unpaid), cancels and deletes orders. */
+/** 我的订单 filters by state, pays (the payment stand-in answers unpaid), cancels and deletes orders. */
 class OrdersTest : AppTestCase() {
     private fun codes(): List<String> = Regex("订单编号：(\\d+)").findAll(screen()).map { it.groupValues[1] }.toList()
 

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** A2: password sign-in refuses wrong input and signs the right account in. */
+/** Password sign-in refuses wrong input and signs the right account in. */
 class PasswordSignInTest : AppTestCase() {
     @Test
     fun rightPasswordStoresTokenAndShowsHomeWithStudent() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D1: the 我的 tab shows the student card, the counters and badges (cart included), and opens each entry. */
+/** The 我的 tab shows the student card, the counters and badges (cart included), and opens each entry. */
 class PersonalCentreTest : AppTestCase() {
     /** The number the screen shows next to [label] (a counter above its label, a badge after it). */
     private fun shown(label: String, badge: Boolean = false): String? {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D7: 我的 → 推广码 shows the student's code and its QR; 复制号码 copies the code. */
+/** 我的 → 推广码 shows the student's code and its QR; 复制号码 copies the code. */
 class PromotionTest : AppTestCase() {
     @Test
     fun codeIsCopiedAndItsQrDrawn() {

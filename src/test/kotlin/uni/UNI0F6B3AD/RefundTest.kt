@@ -4,7 +4,7 @@ import backend.asLong
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** C6: a completed order's class is refunded from its class detail (the form's checks), and the refund list shows it. */
+/** A completed order's class is refunded from its class detail (the form's checks), and the refund list shows it. */
 class RefundTest : AppTestCase() {
     @Test
     fun refundsAClassOfACompletedOrder() {

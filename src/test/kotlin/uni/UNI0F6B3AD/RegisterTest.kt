@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A5: a new number registers with an SMS code and can then sign in with its password. */
+/** A new number registers with an SMS code and can then sign in with its password. */
 class RegisterTest : AppTestCase() {
     @Test
     fun newAccountRegistersAndSignsInWithItsPassword() {

@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D11: home → 入学诊断 → 预约诊断: booked with campus, grade and subject, then shown in the record page. */
+/** Home → 入学诊断 → 预约诊断: booked with campus, grade and subject, then shown in the record page. */
 class ReservationDiagnosisTest : AppTestCase() {
     @Test
     fun bookedWithCampusGradeAndSubjectThenInTheRecords() {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.host.Driver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A12: signing out from the personal centre returns to sign-in, and the next start asks again. */
+/** Signing out from the personal centre returns to sign-in, and the next start asks again. */
 class SignOutTest : AppTestCase() {
     @Test
     fun signOutThenRestartAsksAgain() {

@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A3: sign-in with a code the backend sends by SMS; the resend button counts down. */
+/** Sign-in with a code the backend sends by SMS; the resend button counts down. */
 class SmsSignInTest : AppTestCase() {
     @Test
     fun codeFromBackendSignsInAfterCountdownStarts() {

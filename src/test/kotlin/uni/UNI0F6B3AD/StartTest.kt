@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A1: the app starts at the tab host; with no one signed in the backend's 401 leads to sign-in. */
+/** The app starts at the tab host; with no one signed in the backend's 401 leads to sign-in. */
 class StartTest : AppTestCase() {
     @Test
     fun startWithNoOneSignedInShowsPasswordSignIn() {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D2: my students: switch and show one, add one through the wizard, bind one by SMS, delete one. */
+/** My students: switch and show one, add one through the wizard, bind one by SMS, delete one. */
 class StudentsTest : AppTestCase() {
     private fun openStudents() {
         start()

@@ -2,7 +2,7 @@ package uni.UNI0F6B3AD
 
 import org.junit.Test
 
-/** A8: each of the four tabs shows its first screen with the backend's data. */
+/** Each of the four tabs shows its first screen with the backend's data. */
 class TabsTest : AppTestCase() {
     @Test
     fun switchBetweenTheFourTabs() {

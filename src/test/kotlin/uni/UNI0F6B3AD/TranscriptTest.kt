@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import io.dcloud.uniapp.host.Screen
 import org.junit.Test
 
-/** B4: a marked homework's transcript (right rate, each answer's state) and its review. */
+/** A marked homework's transcript (right rate, each answer's state) and its review. */
 class TranscriptTest : AppTestCase() {
     @Test
     fun transcriptAndReviewShowTheMarks() {

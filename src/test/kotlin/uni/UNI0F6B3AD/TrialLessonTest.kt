@@ -3,7 +3,7 @@ package uni.UNI0F6B3AD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D4: a trial lesson is booked from 我的 → 试听预约 and shows in the records; an evaluated one shows its comment. */
+/** A trial lesson is booked from 我的 → 试听预约 and shows in the records; an evaluated one shows its comment. */
 class TrialLessonTest : AppTestCase() {
     private fun chooseLesson(lesson: String) {
         start()

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** A11: a newer version on the backend asks to update; skipping stores the choice; updating installs. */
+/** A newer version on the backend asks to update; skipping stores the choice; updating installs. */
 class UpgradeTest : AppTestCase() {
     @Test
     fun newerVersionAsksAndSkipIsRememberedForThatVersion() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** B7: a wrong question is challenged with its similar questions, failed once, then passed and mastered. */
+/** A wrong question is challenged with its similar questions, failed once, then passed and mastered. */
 class WrongQuestionTest : AppTestCase() {
     private fun answer(value: String, button: String) = run("message .question-content-web {\"action\":\"load\"}",
         textAnswer(value),
