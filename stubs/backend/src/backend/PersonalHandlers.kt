@@ -31,7 +31,7 @@ fun leaveAdd(c: Call): Any? {
     if (c.mine("leaves").any { asLong((it["class_section"] as Map<*, *>)["id"]) == asLong(section["id"]) && it.statusValue() in listOf(0L, 1L) }) throw ApiError(2001, "该课次已申请请假")
     val leave = c.data.insert("leaves", linkedMapOf("student_id" to student["id"], "status" to status(0, "审核中"), "status_remarks" to "",
         "type" to c.data.copy(type), "remarks" to (c.str("remarks") ?: ""), "image" to c.list("image").map { ossUrl(c, it) },
-        "student" to linkedMapOf("id" to student["id"], "name" to student["name"]), "class_section" to sectionView(c, section), "created_at" to Data.now()))
+        "student" to linkedMapOf("id" to student["id"], "name" to student["name"]), "class_section" to sectionView(c, section), "created_at" to Data.now(), "updated_at" to Data.now()))
     return Reply(leave, "提交成功，请等待审核")
 }
 
@@ -43,6 +43,7 @@ fun leaveCancel(c: Call): Any? {
     val leave = c.mineById("leaves", c.any("id"), "请假记录")
     if (leave.statusValue() !in listOf(0L, 1L)) throw ApiError(2002, "该请假不能撤销")
     leave["status"] = status(3, "已撤销")
+    leave["updated_at"] = Data.now()
     return Reply(null, "撤销成功")
 }
 

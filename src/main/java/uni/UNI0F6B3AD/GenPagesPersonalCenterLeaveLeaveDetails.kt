@@ -133,7 +133,7 @@ open class GenPagesPersonalCenterLeaveLeaveDetails : Page {
                             _cE("view", _uM("class" to "flex-10 ml-20"), _uA(
                                 _cE("view", _uM("class" to "flex-row flex-between"), _uA(
                                     _cE("text", _uM("class" to "mt-10 font-size-sm", "style" to _nS(_uM("color" to "rgba(61, 61, 61, 0.5)"))), "发起申请", 4),
-                                    _cE("text", _uM("class" to "text-align-right font-size-sm", "style" to _nS(_uM("color" to "rgba(61, 61, 61, 0.5)"))), "06/09 18:36", 4)
+                                    _cE("text", _uM("class" to "text-align-right font-size-sm", "style" to _nS(_uM("color" to "rgba(61, 61, 61, 0.5)"))), _tD(this.datailData.getString("created_at")), 5)
                                 )),
                                 _cE("view", _uM("class" to "flex-row flex-between"), _uA(
                                     _cE("text", _uM("class" to "font-size-sm mt-20"), _tD(this.datailData.getString("student.name")), 1)
@@ -151,7 +151,7 @@ open class GenPagesPersonalCenterLeaveLeaveDetails : Page {
                                 _cE("view", _uM("class" to "flex-col"), _uA(
                                     _cE("view", _uM("class" to "flex-row flex-between"), _uA(
                                         _cE("text", _uM("class" to "mt-10 font-size-sm", "style" to _nS(_uM("color" to "rgba(61, 61, 61, 0.5)"))), "老师", 4),
-                                        _cE("text", _uM("class" to "text-align-right font-size-sm", "style" to _nS(_uM("color" to "rgba(61, 61, 61, 0.5)"))), "06/09 18:36", 4)
+                                        _cE("text", _uM("class" to "text-align-right font-size-sm", "style" to _nS(_uM("color" to "rgba(61, 61, 61, 0.5)"))), _tD(this.datailData.getString("updated_at")), 5)
                                     )),
                                     _cE("view", _uM("class" to "flex-row flex-between mt-20"), _uA(
                                         _cE("text", _uM("class" to "font-size-sm"), _tD(this.datailData.getString("class_section.teacher.teach_teacher.name")), 1),

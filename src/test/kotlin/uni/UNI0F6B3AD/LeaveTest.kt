@@ -61,7 +61,8 @@ class LeaveTest : AppTestCase() {
     fun anApprovedLeaveIsRevokedOnceThenOffersNoRevoke() {
         openForm()
         run("tap 请假记录", "wait 1500", "tap 已通过", "wait 1500", "tap 第2讲 方法训练", "wait 1500")
-        assertShows("已批准，注意休息")
+        val leave = backend.records("leaves").first()
+        assertShows("已批准，注意休息", leave["created_at"] as String, leave["updated_at"] as String)
         run("tap 通过后撤销", "tap 确认", "wait 1500")
         assertShows("撤销成功", "revoked.png")
         assertFalse(screen().contains("撤销\""))
