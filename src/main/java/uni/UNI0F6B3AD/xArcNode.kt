@@ -124,7 +124,7 @@ class xArcNode(ops:XARC_OPTS){
         // fillColor is empty.
         if(this.fillColor != ""){
             this.parent!!.ctx.fillStyle = this._getAniByAttrColor("fillColor",progress)
-            this.parent!!.ctx.arc(this.globaX, this.globaY, radius, starAngle * this.angle,endAngle * this.angle, false);
+            this.parent!!.ctx.ellipse(this.globaX, this.globaY, scaledRadiusX, scaledRadiusY, 0, starAngle * this.angle,endAngle * this.angle, false);
             this.parent!!.ctx.fill();
         }
         // The border is gated by the static borderWidth, so animating borderWidth up from 0 draws
@@ -134,7 +134,7 @@ class xArcNode(ops:XARC_OPTS){
             this.parent!!.ctx.strokeStyle = this._getAniByAttrColor("borderColor",progress)
             this.parent!!.ctx.lineWidth = borderWidthVal;
             this.parent!!.ctx.beginPath();
-            this.parent!!.ctx.arc(this.globaX, this.globaY, radius, starAngle * this.angle,endAngle * this.angle, false);
+            this.parent!!.ctx.ellipse(this.globaX, this.globaY, scaledRadiusX, scaledRadiusY, 0, starAngle * this.angle,endAngle * this.angle, false);
             this.parent!!.ctx.stroke();
         }
         this.parent!!.ctx.closePath();
@@ -189,7 +189,7 @@ class xArcNode(ops:XARC_OPTS){
         this.animates.set(xtween, XCANVAS_ANIMATION_CILDRENS(animationSelf, animate));
         this.animatesByattrname.set(opts.attr, xtween);
     }
-    public fun addEventListener(evetname:String,call: (target: XCANVAS_EVENTS_TARGET, evtarget: XCANVAS_EVENTS_TARGET) -> Unit){
+    public fun addEventListener(evetname:String,call: (target: XCANVAS_EVENTS_TARGET, evtarget: XCANVAS_EVENTS_TARGET) -> Unit):String{
         val uid = getUid(1,10)
         if(this.events.get(evetname) == null){
             this.events.set(evetname, UTSArray<XCANVAS_EVENTS_ALL_SELF>());
@@ -198,6 +198,7 @@ class xArcNode(ops:XARC_OPTS){
         if(arr != null){
             arr.push(XCANVAS_EVENTS_ALL_SELF(uid,call))
         }
+        return uid
     }
 
     public fun removeEventListener(eventid:String,evetname:String){

@@ -135,6 +135,7 @@ open class CanvasRenderingContext2D {
     fun stroke() {}
     fun fill() {}
     fun arc(x: Number, y: Number, r: Number, start: Number, end: Number, anticlockwise: Boolean = false) {}
+    fun ellipse(x: Number, y: Number, rx: Number, ry: Number, rotation: Number, start: Number, end: Number, anticlockwise: Boolean = false) {}
     fun moveTo(x: Number, y: Number) {}
     fun lineTo(x: Number, y: Number) {}
     fun clearRect(x: Number, y: Number, w: Number, h: Number) { drawn.clear() }
