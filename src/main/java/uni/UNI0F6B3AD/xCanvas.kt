@@ -245,7 +245,7 @@ open class xCanvas(dom: UniCanvasElement) {
 			this.touch_move_y = 0
 		}
 	}
-	open fun addEventListener(evetname: String, call: (v: XCANVAS_EVENTS_TARGET) -> Unit): Unit {
+	open fun addEventListener(evetname: String, call: (v: XCANVAS_EVENTS_TARGET) -> Unit): String {
 		val uid = getUid(1, 10)
 		if (this.events.get(evetname) == null) {
 			this.events.set(evetname, utsArrayOf())
@@ -254,6 +254,7 @@ open class xCanvas(dom: UniCanvasElement) {
 		if (eventList != null) {
 			eventList.push(XCANVAS_EVENTS_ALL(uid, call))
 		}
+		return uid
 	}
 	/**
 	 * Removes only the first listener with this id.

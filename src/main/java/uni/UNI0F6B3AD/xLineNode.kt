@@ -188,7 +188,7 @@ open class xLineNode {
         this.animates.set(animateid, XCANVAS_ANIMATION_CILDRENS(self, animate));
         this.animatesByattrname.set(opts.attr, animateid);
     }
-    open fun addEventListener(evetname: String, call: (evetget: XCANVAS_EVENTS_TARGET, eventrawdata: XCANVAS_EVENTS_TARGET) -> Unit){
+    open fun addEventListener(evetname: String, call: (evetget: XCANVAS_EVENTS_TARGET, eventrawdata: XCANVAS_EVENTS_TARGET) -> Unit): String{
         var uniqueid = getUid(1, 10);
         // The listener array for a name is created the first time that name is used.
         if(this.events.get(evetname) == null){
@@ -198,6 +198,7 @@ open class xLineNode {
             uniqueid,
             call
         ))
+        return uniqueid;
     }
     /**
      * Removes only the first listener with a matching id. An unknown name or id does nothing.

@@ -208,7 +208,7 @@ open class xTextNode {
 		// in animates and still counts in draw.
 		this.animatesByattrname.set( opts.attr, id )
 	}
-	open fun addEventListener( evetname: String, call: (res: XCANVAS_EVENTS_TARGET, res1: XCANVAS_EVENTS_TARGET) -> Unit ){
+	open fun addEventListener( evetname: String, call: (res: XCANVAS_EVENTS_TARGET, res1: XCANVAS_EVENTS_TARGET) -> Unit ): String{
 		val id = getUid( 1, 10 )
 		if( this.events.get( evetname ) == null ){
 			this.events.set( evetname, UTSArray<XCANVAS_EVENTS_ALL_SELF>() )
@@ -217,6 +217,7 @@ open class xTextNode {
 		if( temp != null ){
 			temp.push( XCANVAS_EVENTS_ALL_SELF( id = id, event = call ) )
 		}
+		return id
 	}
 	open fun removeEventListener( eventid: String, evetname: String ){
 		val evts = this.events.get(evetname)

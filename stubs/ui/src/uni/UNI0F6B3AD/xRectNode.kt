@@ -155,11 +155,13 @@ open class xRectNode {
         this.animates.set(id, XCANVAS_ANIMATION_CILDRENS(XCANVAS_ANIMATION_SELF(opts.attr, opts.from ?: "", opts.to, duration), animate))
         this.animatesByattrname.set(opts.attr, id)
     }
-    open fun addEventListener(evetname: String, call: (target: XCANVAS_EVENTS_TARGET, evtarget: XCANVAS_EVENTS_TARGET) -> Unit) {
+    open fun addEventListener(evetname: String, call: (target: XCANVAS_EVENTS_TARGET, evtarget: XCANVAS_EVENTS_TARGET) -> Unit): String {
         if (this.events.get(evetname) == null) {
             this.events.set(evetname, UTSArray<XCANVAS_EVENTS_ALL_SELF>())
         }
-        this.events.get(evetname)!!.push(XCANVAS_EVENTS_ALL_SELF(getUid(1, 10), call))
+        val id = getUid(1, 10)
+        this.events.get(evetname)!!.push(XCANVAS_EVENTS_ALL_SELF(id, call))
+        return id
     }
     open fun removeEventListener(eventid: String, evetname: String) {
         val arr = this.events.get(evetname) ?: return
