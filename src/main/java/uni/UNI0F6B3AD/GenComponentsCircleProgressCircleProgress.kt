@@ -36,14 +36,14 @@ open class GenComponentsCircleProgressCircleProgress : VueComponent {
         // The share as an angle. The right half shows its first 180 degrees, the left half the rest.
         val turn = _ctx.modelValue * 3.6
         return _cE("view", _uM("class" to "circle-progress", "style" to _nS(_uM("width" to _ctx.size + "rpx", "height" to _ctx.size + "rpx"))), _uA(
-            _cE("view", _uM("class" to "circle-progress-track", "style" to _nS(_ctx.ringStyle(0, _uA("#EEEEEE", "#EEEEEE", "#EEEEEE", "#EEEEEE"), 0))), null, 4),
+            _cE("view", _uM("class" to "circle-progress-ring", "style" to _nS(_ctx.ringStyle(0, _uA("#EEEEEE", "#EEEEEE", "#EEEEEE", "#EEEEEE"), 0))), null, 4),
             _cE("view", _uM("class" to "circle-progress-half", "style" to _nS(_uM("left" to half.toString(10) + "rpx", "width" to half.toString(10) + "rpx", "height" to _ctx.size + "rpx"))), _uA(
                 // Its top and right sides span -45 to 135 degrees; turned, the arc ends at the share.
-                _cE("view", _uM("class" to "circle-progress-bar", "style" to _nS(_ctx.ringStyle(-half, _uA(_ctx.activeColor, _ctx.activeColor, "transparent", "transparent"), Math.min(turn, 180) - 135))), null, 4)
+                _cE("view", _uM("class" to "circle-progress-ring", "style" to _nS(_ctx.ringStyle(-half, _uA(_ctx.activeColor, _ctx.activeColor, "transparent", "transparent"), Math.min(turn, 180) - 135))), null, 4)
             ), 4),
             _cE("view", _uM("class" to "circle-progress-half", "style" to _nS(_uM("left" to "0rpx", "width" to half.toString(10) + "rpx", "height" to _ctx.size + "rpx"))), _uA(
                 // Its bottom and left sides span 135 to 315 degrees.
-                _cE("view", _uM("class" to "circle-progress-bar", "style" to _nS(_ctx.ringStyle(0, _uA("transparent", "transparent", _ctx.activeColor, _ctx.activeColor), Math.max(turn, 180) - 315))), null, 4)
+                _cE("view", _uM("class" to "circle-progress-ring", "style" to _nS(_ctx.ringStyle(0, _uA("transparent", "transparent", _ctx.activeColor, _ctx.activeColor), Math.max(turn, 180) - 315))), null, 4)
             ), 4),
             _cE("text", _uM("class" to "circle-progress-text"), _tD(Math.round(_ctx.modelValue)) + "%", 1),
             renderSlot(_ctx.`$slots`, "default")
@@ -65,7 +65,7 @@ open class GenComponentsCircleProgressCircleProgress : VueComponent {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM("circle-progress" to _pS(_uM("alignItems" to "center", "justifyContent" to "center")), "circle-progress-track" to _pS(_uM("position" to "absolute", "top" to 0, "borderRadius" to "50%", "borderStyle" to "solid")), "circle-progress-half" to _pS(_uM("position" to "absolute", "top" to 0, "overflow" to "hidden")), "circle-progress-bar" to _pS(_uM("position" to "absolute", "top" to 0, "borderRadius" to "50%", "borderStyle" to "solid")))
+                return _uM("circle-progress" to _pS(_uM("alignItems" to "center", "justifyContent" to "center")), "circle-progress-half" to _pS(_uM("position" to "absolute", "top" to 0, "overflow" to "hidden")), "circle-progress-ring" to _pS(_uM("position" to "absolute", "top" to 0, "borderRadius" to "50%", "borderStyle" to "solid")))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -14,7 +14,7 @@ class TranscriptTest : AppTestCase() {
         run("tap .my-task-bg", "wait 2000", "tap 课后作业", "wait 2000", "tap 已完成", "wait 2000", "tap 第2讲 数轴与绝对值 课后作业", "wait 3000")
         assertShows("成绩单", "33%", "sheet-item.mt-20.answer-correctly", "sheet-item.mt-20.answer-incorrectly", "half-right")
         // the ring's right half ends its arc at 33% of the way round (-135 + 118.8 degrees); the left half shows none
-        val turns = (1..2).map { Regex("-?[\\d.]+").find((normalizeStyle(Screen.find(".circle-progress-bar#$it")!!.el.props["style"]) as Map<*, *>)["transform"].toString())!!.value.toDouble() }
+        val turns = (2..3).map { Regex("-?[\\d.]+").find((normalizeStyle(Screen.find(".circle-progress-ring#$it")!!.el.props["style"]) as Map<*, *>)["transform"].toString())!!.value.toDouble() }
         assertEquals(-16.2, turns[0], 0.01)
         assertEquals(-135.0, turns[1], 0.01)
         run("tap .half-right", "wait 3000")
